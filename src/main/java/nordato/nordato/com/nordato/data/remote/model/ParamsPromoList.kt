@@ -1,0 +1,6 @@
+package nordato.nordato.com.nordato.data.remote.model
+
+data class ParamsPromoList(
+
+    val serverTime: String
+)

@@ -1,0 +1,5 @@
+package nordato.nordato.com.nordato.data.remote.model.notification
+
+data class Data(
+    val totalUnread: Int
+)
