@@ -1,0 +1,58 @@
+#!/usr/bin/env python3
+"""Copies src/main/java into the build's source folder, less the files that unbuilt.txt names,
+and stubs/ (less stubs/api-server, a server that the tests start, not a part of the app) beside it.
+
+unbuilt.txt is the one list of first-commit sources not yet in the build: a glob a line
+(`*` within a folder, `**` across folders), relative to src/main/java/nordato/nordato/com/nordato;
+`#` starts a comment. utils/AppGlideModule.kt is also copied alone for kapt (Glide's compiler).
+Usage: sources.py <project dir> <output dir>
+"""
+import os, re, shutil, sys
+
+base, out = sys.argv[1], sys.argv[2]
+java = os.path.join(base, 'src/main/java')
+pkg = 'nordato/nordato/com/nordato/'
+
+
+def regex(glob):
+    parts = re.split(r'(\*\*/?|\*)', glob)
+    return re.compile(''.join('.*' if p.startswith('**') else '[^/]*' if p == '*' else re.escape(p)
+                              for p in parts) + '$')
+
+
+with open(os.path.join(base, 'unbuilt.txt')) as f:
+    rules = [regex(l.split('#')[0].strip()) for l in f if l.split('#')[0].strip()]
+
+wanted = set()
+for root, _, names in os.walk(java):
+    for name in names:
+        rel = os.path.relpath(os.path.join(root, name), java)
+        inner = rel[len(pkg):] if rel.startswith(pkg) else rel
+        if not any(r.match(inner) for r in rules):
+            wanted.add(rel)
+
+
+def sync(files, dest, src_root=java):
+    for rel in files:
+        src, dst = os.path.join(src_root, rel), os.path.join(dest, rel)
+        if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
+            os.makedirs(os.path.dirname(dst), exist_ok=True)
+            shutil.copy2(src, dst)
+    for root, _, names in os.walk(dest):
+        for name in names:
+            rel = os.path.relpath(os.path.join(root, name), dest)
+            if rel not in files:
+                os.remove(os.path.join(root, name))
+
+
+sync(wanted, out)
+sync({pkg + 'utils/AppGlideModule.kt'}, os.path.join(os.path.dirname(out), 'src-kapt'))
+stubs = os.path.join(base, 'stubs')
+stub_files = set()
+for root, _, names in os.walk(stubs):
+    for name in names:
+        rel = os.path.relpath(os.path.join(root, name), stubs)
+        if not rel.startswith('api-server/') and name.endswith(('.java', '.kt')):
+            stub_files.add(rel)
+sync(stub_files, os.path.join(os.path.dirname(out), 'src-stubs'), stubs)
+print(f'sources.py: {len(wanted)} source files in the build')
