@@ -10,10 +10,11 @@
 #     app's final ids -- AAR classes reference their own R classes, which the AAR doesn't ship;
 #     nordato.mq.com.R, the app's second R package, is a copy of the app's R;
 #  4. writes target/test-classes/com/android/tools/test_config.properties for Robolectric.
-# Usage: android-res.sh <project basedir> <build directory>
+# Usage: android-res.sh <project basedir> <build directory> [res folder, default src/main/res]
 set -euo pipefail
 base=$1
 out=$2
+appres=${3:-$base/src/main/res}
 app_pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n1)
 fw=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || ! command -v unzip >/dev/null || [ ! -f "$fw" ]; then
@@ -54,7 +55,7 @@ extract() { # <unpacked aar dir> <classes dir>
   done
 }
 
-res=(-S "$base/src/main/res") # -S order is priority order: the app's first
+res=(-S "$appres") # -S order is priority order: the app's first
 libs=()
 IFS=: read -r -a main_aars < "$out/aars-main.txt" || true
 for aar in "${main_aars[@]}"; do

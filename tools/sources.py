@@ -4,8 +4,9 @@ and stubs/ (less stubs/api-server, a server that the tests start, not a part of 
 
 unbuilt.txt is the one list of first-commit sources not yet in the build: a glob a line
 (`*` within a folder, `**` across folders), relative to src/main/java/nordato/nordato/com/nordato;
-`#` starts a comment. utils/AppGlideModule.kt is also copied alone for kapt (Glide's compiler).
-Usage: sources.py <project dir> <output dir>
+`#` starts a comment; a glob that starts with stubs/ leaves out stand-ins (a private list given
+with -Dunbuilt=FILE lets one build only a part). utils/AppGlideModule.kt is also copied alone for kapt (Glide's compiler).
+Usage: sources.py <project dir> <output dir> [list file]
 """
 import os, re, shutil, sys
 
@@ -20,7 +21,7 @@ def regex(glob):
                               for p in parts) + '$')
 
 
-with open(os.path.join(base, 'unbuilt.txt')) as f:
+with open(sys.argv[3] if len(sys.argv) > 3 else os.path.join(base, 'unbuilt.txt')) as f:
     rules = [regex(l.split('#')[0].strip()) for l in f if l.split('#')[0].strip()]
 
 wanted = set()
@@ -32,9 +33,9 @@ for root, _, names in os.walk(java):
             wanted.add(rel)
 
 
-def sync(files, dest, src_root=java):
+def sync(files, dest):
     for rel in files:
-        src, dst = os.path.join(src_root, rel), os.path.join(dest, rel)
+        src, dst = os.path.join(java, rel), os.path.join(dest, rel)
         if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy2(src, dst)
@@ -47,12 +48,24 @@ def sync(files, dest, src_root=java):
 
 sync(wanted, out)
 sync({pkg + 'utils/AppGlideModule.kt'}, os.path.join(os.path.dirname(out), 'src-kapt'))
+# stubs/<library>/<package path>/X: kotlinc finds Java sources by package path, so each
+# library's folder is dropped in the copy
 stubs = os.path.join(base, 'stubs')
-stub_files = set()
+stub_files = {}
 for root, _, names in os.walk(stubs):
     for name in names:
         rel = os.path.relpath(os.path.join(root, name), stubs)
-        if not rel.startswith('api-server/') and name.endswith(('.java', '.kt')):
-            stub_files.add(rel)
-sync(stub_files, os.path.join(os.path.dirname(out), 'src-stubs'), stubs)
+        if not rel.startswith('api-server/') and name.endswith(('.java', '.kt')) \
+                and not any(r.match('stubs/' + rel) for r in rules):
+            stub_files[rel.split('/', 1)[1]] = rel
+stub_out = os.path.join(os.path.dirname(out), 'src-stubs')
+for dst_rel, rel in stub_files.items():
+    src, dst = os.path.join(stubs, rel), os.path.join(stub_out, dst_rel)
+    if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+for root, _, names in os.walk(stub_out):
+    for name in names:
+        if os.path.relpath(os.path.join(root, name), stub_out) not in stub_files:
+            os.remove(os.path.join(root, name))
 print(f'sources.py: {len(wanted)} source files in the build')

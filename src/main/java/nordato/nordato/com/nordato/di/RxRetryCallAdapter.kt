@@ -39,7 +39,7 @@ class RxRetryCallAdapter<R>(var pref: MMKVHelper,
     // One shared, retrying and cached stream per request URL until it terminates
     override fun adapt(call: Call<R>): Any {
         // The URL is the cache key; two calls to the same URL return the same stream object.
-        val url = call.request().url().toString()
+        val url = call.request().url.toString()
         var rxCall = cache[url]
         if (rxCall == null) {
             // The underlying adapter builds the Rx type declared by the service method; only the

@@ -51,8 +51,7 @@ class MainActivity : BaseActivityCompat<MainViewModel, ActivityMainNavigationBin
      */
     private val starterKitNotification = 66
 
-    override val layoutRes: Int
-        get() = R.layout.activity_main_navigation
+    override fun getLayoutRes() = R.layout.activity_main_navigation
 
     /**
      * Profile and badges load before the pager and bottom menu are set up; each call registers its
@@ -214,7 +213,7 @@ class MainActivity : BaseActivityCompat<MainViewModel, ActivityMainNavigationBin
     fun loadConfig() {
         viewModel.getConfigSharingCaption()
         viewModel.sharingCaption.observe(this@MainActivity, Observer {
-            pref.sharingCaption = it.data.value
+            pref.setSharingCaption(it.data.value)
         })
 
         viewModel.getConfigTopVoucher()

@@ -28,17 +28,17 @@ class SplashActivity : AppCompatActivity() {
 
     fun statusHasBeenLogin(): Boolean {
         // Login needs both the flag and a non-null token.
-        return  pref.isLogin && pref.token != null
+        return  pref.isLogin() && pref.getToken() != null
 
     }
 
     fun hasInputNumber(): Boolean {
         // A stored "0" counts as no number entered.
-        return pref.telephone != "0"
+        return pref.getTelephone() != "0"
     }
 
     fun statusRegistrationCompletedButUnpaid(): Boolean {
-        return pref.token != null && pref.registerStatus && hasInputNumber()
+        return pref.getToken() != null && pref.getRegisterStatus() && hasInputNumber()
     }
 
     @SuppressLint("SourceLockedOrientationActivity")
@@ -56,7 +56,7 @@ class SplashActivity : AppCompatActivity() {
                 // Users who are neither logged in nor registered-but-unpaid lose all stored data
                 // and see the walkthrough again.
                 pref.clearAllSharedData()
-                pref.walktrough = false
+                pref.setWalktrough(false)
                 startActivity(Intent(this@SplashActivity, WalkThroughActivity::class.java))
             }// go to register or login
         }
@@ -84,7 +84,7 @@ class SplashActivity : AppCompatActivity() {
 
                     // keep the stored flags when the remote value is empty
                     if (value.isNotEmpty()) {
-                        pref.featureFlags = JSON.parseObject(value,FeatureFlags::class.java)
+                        pref.setFeatureFlags(JSON.parseObject(value,FeatureFlags::class.java))
                     }
 
                     // Routing waits for the fetch to finish so the next screen reads the flags
@@ -96,7 +96,7 @@ class SplashActivity : AppCompatActivity() {
                 // stored flags, and routing still proceeds.
                 val featureFlag = FeatureFlags(false, false, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false)
-                pref.featureFlags = featureFlag
+                pref.setFeatureFlags(featureFlag)
                 routeActivity()
             }
     }

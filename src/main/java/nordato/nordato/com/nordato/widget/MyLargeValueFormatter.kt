@@ -5,7 +5,7 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 import java.text.NumberFormat
 import java.util.Locale
 
-class MyLargeValueFormatter : ValueFormatter() {
+class MyLargeValueFormatter : ValueFormatter {
 
     private var mText = ""
 

@@ -567,7 +567,7 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
                         .logEvent(
                             "checkout_progress",
                             bundleOf(
-                                FirebaseAnalytics.Param.ITEM_ID to QueryHelper.pref.username,
+                                FirebaseAnalytics.Param.ITEM_ID to QueryHelper.pref.getUsername(),
                                 FirebaseAnalytics.Param.ITEM_NAME to "checkout ${it?.totalPaymentLabel}",
                                 FirebaseAnalytics.Param.CONTENT_TYPE to "text"
                             )
@@ -683,10 +683,10 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
         val transactionRequest = TransactionRequest(orderCode, cart.totalPayment)
         val customerDetails = CustomerDetails()
         customerDetails.shippingAddress = ShippingAddress()
-        customerDetails.email = QueryHelper.pref.email
-        customerDetails.phone = QueryHelper.pref.telephone
-        customerDetails.firstName = QueryHelper.pref.username
-        customerDetails.lastName = QueryHelper.pref.username
+        customerDetails.email = QueryHelper.pref.getEmail()
+        customerDetails.phone = QueryHelper.pref.getTelephone()
+        customerDetails.firstName = QueryHelper.pref.getUsername()
+        customerDetails.lastName = QueryHelper.pref.getUsername()
         transactionRequest.customerDetails = customerDetails
         return transactionRequest
     }

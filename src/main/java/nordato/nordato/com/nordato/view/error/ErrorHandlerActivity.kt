@@ -107,7 +107,7 @@ class ErrorHandlerActivity : AppCompatActivity() {
         }
     }
 
-    fun getPhoneNumber() = pref.telephone
+    fun getPhoneNumber() = pref.getTelephone()
 
     @SuppressLint("CheckResult")
     fun onSuccess(){

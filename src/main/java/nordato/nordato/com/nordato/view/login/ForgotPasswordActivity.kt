@@ -70,13 +70,13 @@ class ForgotPasswordActivity : BaseActivityCompat<ProfileViewModel, ActivityNewP
             loading.showDialog()
             // Process type 1 sends the tokenFB value; any other type sends whatsappToken, and the
             // !! throws if it is null.
-            if(pref.processType == 1){
+            if(pref.getProcessType() == 1){
                 Timber.d("seblayyy")
                 // Sends the second field's text; the button is enabled only when it matches the
                 // first.
-                viewModel.forgotPassword(pref.tokenFB,dataBinding.newPassword2.text.toString(),pref.processType,pref.telephone)
+                viewModel.forgotPassword(pref.getTokenFB(),dataBinding.newPassword2.text.toString(),pref.getProcessType(),pref.getTelephone())
             }else{
-                viewModel.forgotPassword(pref.whatsappToken!!,dataBinding.newPassword2.text.toString(),pref.processType,pref.telephone)
+                viewModel.forgotPassword(pref.getWhatsappToken()!!,dataBinding.newPassword2.text.toString(),pref.getProcessType(),pref.getTelephone())
             }
         }
 

@@ -91,7 +91,7 @@ class RegisterActivity : BaseActivityCompat<RegisterViewModel, ActivityRegisterB
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        AmplitudeLog().userId(pref.telephone)
+        AmplitudeLog().userId(pref.getTelephone())
                 .event(getString(R.string.amplitude_event_registration))
                 .submit()
 
@@ -346,7 +346,7 @@ class RegisterActivity : BaseActivityCompat<RegisterViewModel, ActivityRegisterB
     }
 
     private fun handleDeeplinkPromoCode(){
-        val promoCode = pref.savedPromoCode
+        val promoCode = pref.getSavedPromoCode()
         dataBinding.apply {
             if(!promoCode.isNullOrEmpty()){
                 promoCodeContainer.gone()
@@ -459,7 +459,7 @@ class RegisterActivity : BaseActivityCompat<RegisterViewModel, ActivityRegisterB
 
 
     private val phoneNumber: String
-        get() = pref.telephone
+        get() = pref.getTelephone()
 
     override fun onSubmitData() {
 
@@ -473,7 +473,7 @@ class RegisterActivity : BaseActivityCompat<RegisterViewModel, ActivityRegisterB
 
         AmplitudeLog().event(getString(R.string.amplitude_event_registration_input_name_email)).submit()
 
-        viewModel.registerProfile.processType = pref.processType
+        viewModel.registerProfile.processType = pref.getProcessType()
         viewModel.registerProfile.nomorTelp = phoneNumber.replace("+","")
 
 
@@ -483,7 +483,7 @@ class RegisterActivity : BaseActivityCompat<RegisterViewModel, ActivityRegisterB
             viewModel.registerManualUserV2()
         }else{
             //whatsapp otp
-            viewModel.registerProfile.verificationToken = pref.whatsappToken!!
+            viewModel.registerProfile.verificationToken = pref.getWhatsappToken()!!
             viewModel.registerUserV2()
         }
     }

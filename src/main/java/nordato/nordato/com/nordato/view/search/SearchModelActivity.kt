@@ -167,7 +167,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
 
         FirebaseAnalytics.getInstance(this).logEvent(
             FirebaseAnalytics.Event.SEARCH, bundleOf(
-                FirebaseAnalytics.Param.ITEM_ID to pref.username,
+                FirebaseAnalytics.Param.ITEM_ID to pref.getUsername(),
                 FirebaseAnalytics.Param.ITEM_NAME to mDataFiltering.query,
                 FirebaseAnalytics.Param.CONTENT_TYPE to "searching"
             )
@@ -542,7 +542,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
             // and the product slug.
             shareURL = StringBuilder()
             shareURL.append("https://share-host.example/")
-            shareURL.append(pref.username)
+            shareURL.append(pref.getUsername())
             shareURL.append(getString(R.string.path_share_url))
             shareURL.append(model.slug)
 

@@ -48,13 +48,13 @@ class WebViewCookieActivity : AppCompatActivity() {
       return
     }
 
-    url?.let { loadUrl(it + "/webview=1", pref.token ?: return showDefaultZRS()) }
+    url?.let { loadUrl(it + "/webview=1", pref.getToken() ?: return showDefaultZRS()) }
 
   }
 
 
   fun showDefaultZRS() {
-    pref.token?.let {
+    pref.getToken()?.let {
       loadUrl("https://reseller.example/reseller-zone?webview=1", it)
     }
   }

@@ -23,18 +23,18 @@ class AddressRepository(var apiService: ApiService,val pref: MMKVHelper) {
             : Observable<ListAddressResponse> {
         // The prefix is prepended even when the stored token is null or empty, giving a header of
         // just "Bearer " plus that value.
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.getListAddress(token, excludeIds, page)
 
     }
 
     fun deleteAddress(uuid: String): Observable<Response<AddressDeleteResponse>> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.deleteAddress(token, uuid)
     }
 
     fun setMainAddress(uuid: String): Observable<Response<ResponseBody>> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.setMainAddress(token, uuid)
     }
 
@@ -42,7 +42,7 @@ class AddressRepository(var apiService: ApiService,val pref: MMKVHelper) {
      * urbanId is sent as a string here, while addAddress passes it with its own type.
      */
     fun updateAddress(dataAddress: CreateNewAddressReponse): Observable<Response<ResponseBody>> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.updateAddress(
             token,
             dataAddress.uuid,
@@ -55,7 +55,7 @@ class AddressRepository(var apiService: ApiService,val pref: MMKVHelper) {
     }
 
     fun addAddress(dataAddress: CreateNewAddressReponse): Observable<Response<ResponseBody>> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.addAddress(
             token,
             dataAddress.addressName,
@@ -71,7 +71,7 @@ class AddressRepository(var apiService: ApiService,val pref: MMKVHelper) {
      * returned.
      */
     fun searchUrban(query: String, city: Int): Observable<GetUrbansResponse> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.searchUrbans(token, query, 20, 1, city)
     }
 
@@ -79,22 +79,22 @@ class AddressRepository(var apiService: ApiService,val pref: MMKVHelper) {
      * Like searchUrban, this always asks for the first page of 20 results, with no city filter.
      */
     fun search(query: String): Observable<GetUrbansResponse> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.searchAddress(token, query, 20, 1)
     }
 
     fun searchDistrict(query: String, page: Int): Observable<GetSearchCity> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.searchCity(token, query, page)
     }
 
     fun changeShipmentAddress(orderReceipt: String, addressId: String): Observable<Response<ResponseBody>> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.changeShipmentAddress(token, orderReceipt, addressId)
     }
 
     fun getAddress(urbanId: Int): Observable<Response<AddressResponse>> {
-        val token: String = "Bearer ${pref.token}"
+        val token: String = "Bearer ${pref.getToken()}"
         return apiService.getAddress(token, urbanId)
 
     }

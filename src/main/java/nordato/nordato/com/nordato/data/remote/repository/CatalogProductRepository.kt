@@ -41,11 +41,11 @@ class CatalogProductRepository(var apiService: ApiService, val pref: MMKVHelper)
      * that moment.
      */
     fun getToken(): String {
-        return "Bearer ${pref.token}"
+        return "Bearer ${pref.getToken()}"
     }
 
     fun getUserBrandID(): String {
-        return pref.brand.toString()
+        return pref.getBrand().toString()
     }
 
     fun getCouponCount(): Observable<Response<PromoResponse>> {
@@ -151,11 +151,11 @@ class CatalogProductRepository(var apiService: ApiService, val pref: MMKVHelper)
     }
 
     fun setCachePopularBrand(data: CacheBrand) {
-        pref.cachePopularBrandMenus = data
+        pref.setCachePopularBrandMenus(data)
     }
 
     fun getCachePopularBrand(): CacheBrand? {
-        return pref.cachePopularBrandMenus
+        return pref.getCachePopularBrandMenus()
     }
 
     fun searchModels(data: HashMap<String, Any>): Observable<Response<GetModelResponse>> {

@@ -19,7 +19,7 @@ class NotificationRepository(
     ): Observable<Response<NotificationResponse>> {
         // A missing token fails here, before any request is built, instead of sending an empty
         // bearer header.
-        val userToken = preferencesHelper.token ?: throw NullPointerException()
+        val userToken = preferencesHelper.getToken() ?: throw NullPointerException()
         val token = "Bearer $userToken"
         // Page size is fixed at 10 items per page.
         return apiService.getListNotification(
@@ -29,10 +29,10 @@ class NotificationRepository(
 
     fun setNotificationisRead(uuid: String): Observable<Response<ResponseBody>> {
         // A null token is not checked here, so the header becomes "Bearer null".
-        return apiService.readNotification("Bearer ${preferencesHelper.token}", uuid)
+        return apiService.readNotification("Bearer ${preferencesHelper.getToken()}", uuid)
     }
 
     fun getNotificationCounter(): Observable<Response<NotificationUnreadResponse>> {
-        return apiService.getNotificationCounter("Bearer ${preferencesHelper.token}")
+        return apiService.getNotificationCounter("Bearer ${preferencesHelper.getToken()}")
     }
 }

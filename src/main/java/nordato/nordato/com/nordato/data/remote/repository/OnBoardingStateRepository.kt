@@ -19,7 +19,7 @@ class OnBoardingStateRepository(
      * A null token is interpolated as the text "null", giving "Bearer null" rather than an error.
      */
     fun getToken(): String {
-        return "Bearer ${pref.token}"
+        return "Bearer ${pref.getToken()}"
     }
 
     fun getUserState(): Observable<Response<ResponseState>> {

@@ -36,7 +36,7 @@ class OrderRepository (_apiService: ApiService, val pref: MMKVHelper) {
 
     private var apiService: ApiService = _apiService
 
-    fun getToken() = "Bearer ${pref.token}"
+    fun getToken() = "Bearer ${pref.getToken()}"
 
     fun addtoCart(addressId : String, productId : String) : Observable<Response<AddToCartResponse>>{
         return apiService.addCart(getToken(), addressId, productId )
@@ -52,7 +52,7 @@ class OrderRepository (_apiService: ApiService, val pref: MMKVHelper) {
             Observable.empty()
         }
 
-        val networkSource = apiService.getProductDescription("Bearer ${pref.token}", slug)
+        val networkSource = apiService.getProductDescription("Bearer ${pref.getToken()}", slug)
             .flatMap {
                 // A successful response with no body or no data yields a null item, which RxJava 2
                 // rejects as an error; that error is then handled like a network failure below.

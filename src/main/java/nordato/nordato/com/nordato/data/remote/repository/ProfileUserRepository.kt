@@ -52,7 +52,7 @@ class ProfileUserRepository(_apiService: ApiService, val pref: MMKVHelper) {
     var apiService: ApiService = _apiService
 
     fun getToken(): String {
-        return "Bearer ${pref.token}"
+        return "Bearer ${pref.getToken()}"
     }
 
     fun changeStoreName(storeName: String, password: String): Observable<Response<ResponseBody>> {

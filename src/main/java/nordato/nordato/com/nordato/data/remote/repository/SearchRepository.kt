@@ -24,7 +24,7 @@ class SearchRepository(_apiService: ApiService, val pref: MMKVHelper) {
     private var apiService: ApiService = _apiService
 
     val token
-        get() = "Bearer ${pref.token}"
+        get() = "Bearer ${pref.getToken()}"
 
     /**
      * With a cache hit and a failed request, the caller gets the cached value twice: once up
@@ -34,7 +34,7 @@ class SearchRepository(_apiService: ApiService, val pref: MMKVHelper) {
         val cacheDescription = pref.getCacheDescription(slug)
 
         // Fetch from the network, refresh the cache, fall back to the cached copy on error
-        val networkSource = apiService.getProductDescription("Bearer ${pref.token}", slug)
+        val networkSource = apiService.getProductDescription("Bearer ${pref.getToken()}", slug)
                 .flatMap { Observable.just(it.body()?.data) }
                 .flatMap {
                     // Every successful response overwrites the cached copy for this slug,

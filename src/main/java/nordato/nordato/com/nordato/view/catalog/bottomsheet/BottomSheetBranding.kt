@@ -45,7 +45,7 @@ class BottomSheetBranding : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Overwrites any idChecked set by the caller with the brand stored in preferences, so the
         // stored brand is the one marked as chosen.
-        idChecked = pref.brand.toString()
+        idChecked = pref.getBrand().toString()
 
         mAdapter = ListBrandChoiceAdapter(idChecked, listdata,
             object : ListBrandChoiceAdapter.SelectedCallback {

@@ -392,7 +392,7 @@ class FilteringActivity :
 
                         mDataFiltering.typeId = id.toString()
                         val vars = bundleOf(
-                            "item_id" to pref.username,
+                            "item_id" to pref.getUsername(),
                             "item_name" to name,
                             "content_type" to name
                         )
@@ -442,7 +442,7 @@ class FilteringActivity :
                                 mDataFiltering.brandId = id.toString()
 
                                 val vars = bundleOf(
-                                    "item_id" to pref.username,
+                                    "item_id" to pref.getUsername(),
                                     "item_name" to name,
                                     "content_type" to name
                                 )

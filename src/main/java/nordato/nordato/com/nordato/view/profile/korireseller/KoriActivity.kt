@@ -15,7 +15,7 @@ import nordato.nordato.com.nordato.databinding.ActivityInformationBinding
  */
 class KoriActivity : BaseActivityNoVM<ActivityInformationBinding>() {
 
-    override val layoutRes = R.layout.activity_information
+    override fun getLayoutRes() = R.layout.activity_information
 
     override fun showMessage(message: String) {
         Toast.makeText(this, message,

@@ -38,7 +38,7 @@ class ChangePasswordActivity : BaseActivityCompat<ProfileViewModel, ActivityChan
     var loading : CustomLoading ?= null
 
     override fun initView(savedInstanceState: Bundle?) {
-        oldPass = pref.password
+        oldPass = pref.getPassword()
         RxValidator(dataBinding.inputOldPassLayout).run{
             add(NotEmptyRule())
             add(StringMatchRule(oldPass))

@@ -3,13 +3,14 @@ package nordato.nordato.com.nordato.data.remote.model.product
 import android.graphics.drawable.Drawable
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
+import kotlinx.android.parcel.RawValue
 
 @Parcelize
 data class TagItem(
 		val id: Int,
 		val name: String,
 		val isActive: Int,
-		var drawable: Drawable? = null,
+		var drawable: @RawValue Drawable? = null,
         var ids: String? = ""
 ) : Parcelable {
     /**

@@ -1,0 +1,37 @@
+package nordato.nordato.com.nordato
+
+import android.app.Application
+import android.content.Context
+import com.tencent.mmkv.MMKV
+import nordato.nordato.com.nordato.di.appModule
+import nordato.nordato.com.nordato.di.commonSource
+import nordato.nordato.com.nordato.di.ruleModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * Starts the key-value store and Koin before any screen runs; the companion keeps the application
+ * for the classes that have no context of their own.
+ */
+class NordatoApp : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        sInstance = this
+        appContext = applicationContext
+        MMKV.initialize(this)
+        startKoin {
+            androidContext(this@NordatoApp)
+            modules(listOf(commonSource, ruleModule, appModule))
+        }
+    }
+
+    companion object {
+        lateinit var sInstance: NordatoApp
+
+        @get:JvmName("appContext")
+        lateinit var appContext: Context
+
+        fun getAppContext(): Context = appContext
+    }
+}

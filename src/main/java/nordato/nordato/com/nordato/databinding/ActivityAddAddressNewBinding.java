@@ -1,0 +1,52 @@
+package nordato.nordato.com.nordato.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nordato.nordato.com.nordato.R;
+
+public abstract class ActivityAddAddressNewBinding extends ViewDataBinding {
+  public ActivityAddAddressNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityAddAddressNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddAddressNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddAddressNewBinding>inflateInternal(inflater, R.layout.activity_add_address_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityAddAddressNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityAddAddressNewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityAddAddressNewBinding>inflateInternal(inflater, R.layout.activity_add_address_new, null, false, component);
+  }
+
+  public static ActivityAddAddressNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityAddAddressNewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAddAddressNewBinding)bind(component, view, R.layout.activity_add_address_new);
+  }
+}

@@ -1,0 +1,102 @@
+package nordato.nordato.com.nordato.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import nordato.nordato.com.nordato.R;
+
+public class RowTrackingBindingImpl extends RowTrackingBinding  {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.txtDate, 1);
+        sViewsWithIds.put(R.id.lineAtas, 2);
+        sViewsWithIds.put(R.id.circle_primary_def, 3);
+        sViewsWithIds.put(R.id.circle_primary, 4);
+        sViewsWithIds.put(R.id.circle_blur, 5);
+        sViewsWithIds.put(R.id.lineBawah, 6);
+        sViewsWithIds.put(R.id.txtName, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public RowTrackingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public RowTrackingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[5]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[4]
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
+            , (android.view.View) bindings[8]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,53 @@
+package nordato.nordato.com.nordato.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import nordato.nordato.com.nordato.R;
+
+public abstract class ViewholderCarouselTimerBinding extends ViewDataBinding {
+  public ViewholderCarouselTimerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ViewholderCarouselTimerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewholderCarouselTimerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ViewholderCarouselTimerBinding>inflateInternal(inflater, R.layout.viewholder_carousel_timer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ViewholderCarouselTimerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ViewholderCarouselTimerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ViewholderCarouselTimerBinding>inflateInternal(inflater, R.layout.viewholder_carousel_timer, null, false, component);
+  }
+
+  public static ViewholderCarouselTimerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ViewholderCarouselTimerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ViewholderCarouselTimerBinding)bind(component, view, R.layout.viewholder_carousel_timer);
+  }
+}
