@@ -15,8 +15,8 @@ final class AuthApi {
     /** processType: 1 = Firebase phone sign-in token, 2 = a code checked by validate-code. */
     static final int PROCESS_WA = 2;
 
-    static final String MSG_WRONG_PASSWORD = "Nomor atau password salah";
-    static final String MSG_NOT_REGISTERED = "Nomor handphone belum terdaftar";
+    static final String MSG_WRONG_PASSWORD = "Nomor telepon atau kata sandi salah";
+    static final String MSG_NOT_REGISTERED = "Nomor telepon belum terdaftar";
     static final String MSG_ALREADY_REGISTERED = "Nomor handphone sudah terdaftar";
     static final String MSG_UNPAID = "Silahkan selesaikan pembayaran biaya pendaftaran";
     static final String MSG_PROMO_NOT_FOUND = "Kode Promo Tidak Ditemukan. [Kode-Promo]";
@@ -206,13 +206,32 @@ final class AuthApi {
         return register(c, c.param("token"), true);
     }
 
-    /** POST register/manual-user-token (older form), replying ManualRegistration. */
+    /**
+     * POST register/manual-user-token (older form), replying ManualRegistration: its data and
+     * params have no optional member, so every one is given.
+     */
     private Object registerManualV1(Call c) {
         c.anyToken();
-        Object r = register(c, c.param("token"), true);
-        JSONObject reply = (JSONObject) r;
+        JSONObject reply = (JSONObject) register(c, c.param("token"), true);
         JSONObject data = reply.getJSONObject("data");
         data.remove("status");
+        data.put("scope", "");
+        JSONObject user = store.userByPhone(c.param("telephone"));
+        JSONObject params = new JSONObject(true);
+        params.put("brandId", user.getIntValue("brandId"));
+        params.put("email", user.getString("email"));
+        params.put("idNumber", c.param("idNumber", ""));
+        params.put("isBrandLocked", 0);
+        params.put("name", user.getString("name"));
+        params.put("packetId", user.getJSONObject("registration").getString("packetId"));
+        params.put("password", c.param("password", ""));
+        params.put("promoCode", c.param("promoCode", ""));
+        params.put("referralId", c.param("referralId", ""));
+        params.put("storeName", user.getString("storeName"));
+        params.put("telephone", user.getString("telephone"));
+        params.put("token", c.param("token", ""));
+        params.put("status", 1);
+        reply.put("params", params);
         return reply;
     }
 

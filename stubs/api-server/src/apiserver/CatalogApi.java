@@ -776,7 +776,7 @@ final class CatalogApi {
             o.put("totalActiveProduct", shares.size());
             list.add(o);
         }
-        return ApiServer.ok("Success", new JSONArray(page(list, c.intParam("page", 1), c.intParam("size", 10))));
+        return ApiServer.ok("Success", new JSONArray(new ArrayList<Object>(page(list, c.intParam("page", 1), c.intParam("size", 10)))));
     }
 
     // ---- product detail ----

@@ -29,9 +29,12 @@ final class Store {
         final String clientId;
         final Integer userId;
         final long expiresAt;
+        /** The refresh token that a user token's reply carries (no grant here takes one). */
+        final String refresh;
 
-        Token(String value, String clientId, Integer userId, long expiresAt) {
+        Token(String value, String clientId, Integer userId, long expiresAt, String refresh) {
             this.value = value;
+            this.refresh = refresh;
             this.clientId = clientId;
             this.userId = userId;
             this.expiresAt = expiresAt;
@@ -164,7 +167,8 @@ final class Store {
 
     Token newToken(String clientId, Integer userId) {
         long seconds = userId == null ? CLIENT_TOKEN_SECONDS : USER_TOKEN_SECONDS;
-        Token t = new Token(randomHex(20), clientId, userId, System.currentTimeMillis() + seconds * 1000);
+        Token t = new Token(randomHex(20), clientId, userId, System.currentTimeMillis() + seconds * 1000,
+                userId == null ? null : randomHex(20));
         tokens.put(t.value, t);
         return t;
     }
@@ -192,7 +196,7 @@ final class Store {
         o.put("expires_in", t.userId == null ? CLIENT_TOKEN_SECONDS : USER_TOKEN_SECONDS);
         o.put("token_type", "Bearer");
         o.put("scope", null);
-        if (t.userId != null) o.put("refresh_token", t.value.substring(0, 20) + t.value.substring(20).toUpperCase());
+        if (t.userId != null) o.put("refresh_token", t.refresh);
         return o;
     }
 

@@ -1,11 +1,13 @@
 // Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters isn't
 // served): sets bound text only when it differs from what the view shows (so two-way bindings don't
-// loop or move the cursor), reads it back, and keeps one binding TextWatcher per view.
+// loop or move the cursor), sets a bound text size, reads the text back, and keeps one binding
+// TextWatcher per view.
 package androidx.databinding.adapters;
 
 import android.text.Editable;
 import android.text.Spanned;
 import android.text.TextWatcher;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
@@ -29,6 +31,11 @@ public class TextViewBindingAdapter {
             return;
         }
         view.setText(text);
+    }
+
+    /** A bound text size is a resolved dimension, so it is in pixels. */
+    public static void setTextSize(TextView view, float size) {
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
     }
 
     public static String getTextString(TextView view) {

@@ -14,7 +14,7 @@ abstract class BaseAdapter<M, T : BaseViewHolder<M>>(var data: List<M>) : Recycl
 		// Each bound holder is marked non-recyclable, so RecyclerView creates a new holder instead
 		// of reusing it and no stale state from an earlier item carries over. This is set on every
 		// bind.
-		holder.isRecyclable = false
+		holder.setIsRecyclable(false)
 		holder.onBind(this.data[position])
 	}
 }

@@ -142,6 +142,12 @@ public class ActivityDetailTransaksiBindingImpl extends ActivityDetailTransaksiB
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding needs the same owner to pause and resume with this one.

@@ -96,6 +96,12 @@ public class FragmentWithDrawFormBindingImpl extends FragmentWithDrawFormBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the included layout can observe LiveData with the same owner.

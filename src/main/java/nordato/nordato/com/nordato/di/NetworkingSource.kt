@@ -55,7 +55,7 @@ val remoteDataSourceModule = module {
 }
 
 fun getLogInterceptor(): HttpLoggingInterceptor {
-    return HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.NONE)
+    return HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.NONE)
 }
 
 /**
@@ -128,7 +128,7 @@ fun provideOkHttpClient(preferencesHelper: MMKVHelper, context: Application): Ok
 
             override fun intercept(chain: Interceptor.Chain): Response {
                 val originalResponse = chain.proceed(chain.request())
-                if (originalResponse.code() == UNAUTHORIZED) {
+                if (originalResponse.code == UNAUTHORIZED) {
                     preferencesHelper.clearAllSharedData()
                     // The caller is an Application context, so FLAG_ACTIVITY_NEW_TASK is required
                     // to start an activity from here.

@@ -292,13 +292,13 @@ class AddNewAddressActivity :
     }
 
     // A filled urban field can still hold no id, so the id is checked separately; this error is
-    // set on the direct parent, not the grandparent used above.
+    // set on the same TextInputLayout grandparent used above.
     if (selectedUrban == 0) {
       showMessage(getString(nordato.nordato.com.nordato.R.string.msg_silakan_isi_kelurahan))
       dataBinding.inputSearchProvince.requestFocus()
-      (dataBinding.inputSearchProvince.parent as TextInputLayout).isErrorEnabled = true
-      (dataBinding.inputSearchProvince.parent as TextInputLayout).error =
-        "*Wajib diisi - ${(dataBinding.inputSearchProvince.parent as TextInputLayout).hint}"
+      (dataBinding.inputSearchProvince.parent.parent as TextInputLayout).isErrorEnabled = true
+      (dataBinding.inputSearchProvince.parent.parent as TextInputLayout).error =
+        "*Wajib diisi - ${(dataBinding.inputSearchProvince.parent.parent as TextInputLayout).hint}"
       return false
     }
 

@@ -430,6 +430,7 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
             getString(R.string.event_order_pay)
         ) {
             getTotalPrice()
+            CheckoutFragmentButtonLambda(this)(dataBinding.sectionCheckout.btnCheckout)
         }
     }
 

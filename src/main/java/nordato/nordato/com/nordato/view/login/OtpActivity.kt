@@ -283,7 +283,7 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
     }
 
     fun getAvailableAuthMethod() {
-        viewModel.getAuthMethod_2()
+        viewModel.getAuthMethod()
         // Adds a new observer on every call. Each emission rebuilds the bottom sheet and replaces
         // the previous one.
         viewModel.authMethod.observe(this, object : Observer<AuthMethod?> {

@@ -40,7 +40,7 @@ class ELDPActivity : BaseActivityNoVM<ActivityWebviewEldpBinding>(), IntentLinkH
         lollipopWebView.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                if (customLoad.getDialog()?.isShowing!!)
+                if (customLoad.dialog?.isShowing!!)
                     customLoad.hideDialog()
             }
 
@@ -79,7 +79,7 @@ class ELDPActivity : BaseActivityNoVM<ActivityWebviewEldpBinding>(), IntentLinkH
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-                if (customLoad.getDialog()?.isShowing!!)
+                if (customLoad.dialog?.isShowing!!)
                     customLoad.hideDialog()
             }
 

@@ -42,7 +42,7 @@ class WebViewCookieActivity : AppCompatActivity() {
 
     customload = CustomLoading(this)
 
-    val url = intent.getStringExtra("URL")
+    val url = intent.getStringExtra("URLWEB")
     if (url == null) {
       showDefaultZRS()
       return
