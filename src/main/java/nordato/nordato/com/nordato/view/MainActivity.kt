@@ -85,7 +85,7 @@ class MainActivity : BaseActivityCompat<MainViewModel, ActivityMainNavigationBin
             isUserInputEnabled = false
             // Low-RAM devices keep one neighbouring page alive instead of five, trading
             // re-creation for memory.
-            offscreenPageLimit = if (isLowRamDevice(this@MainActivity)) 1 else 5
+            offscreenPageLimit = if (this@MainActivity.isLowRamDevice()) 1 else 5
         }
     }
 
@@ -134,7 +134,7 @@ class MainActivity : BaseActivityCompat<MainViewModel, ActivityMainNavigationBin
         when (item.itemId) {
             R.id.tab_category -> viewPager.setSafeCurrentItem(1, false)
             R.id.tab_mystore -> {
-                logEvent(this, getString(R.string.event_my_store_view))
+                logEvent(getString(R.string.event_my_store_view))
                 viewPager.setSafeCurrentItem(2, false)
             }
             R.id.tab_transaction -> viewPager.setSafeCurrentItem(3, false)

@@ -24,7 +24,7 @@ class MainNavigationAdapter(fragmentManager: FragmentManager, lc: Lifecycle) : F
      * All five fragments are built once when the adapter is created, and createFragment returns
      * these same instances.
      */
-    val listFragment: List<BaseFragmentViewModel<ViewModel, out ViewDataBinding>> = listOf(
+    val listFragment: List<BaseFragmentViewModel<out ViewModel, out ViewDataBinding>> = listOf(
         HomeFragment(),
         CategoryFragment(),
         MyStoreFragment(),

@@ -62,7 +62,7 @@ class TrackerHelper(var context: Context) : KoinComponent {
     /**
      * Only Amplitude receives identity attributes, and other enabled ids are skipped.
      */
-    fun setUserIdentity(param: List<Pair<String, String>>) {
+    fun setUserIdentity(param: List<Pair<String, String?>>) {
         activeTracker.forEach {
             when(it) {
                 AMPLITUDE_TRACKER -> {

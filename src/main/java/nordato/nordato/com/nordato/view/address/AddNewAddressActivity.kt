@@ -155,13 +155,13 @@ class AddNewAddressActivity :
     }
 
     // Both success paths end in backToParent, which returns RESULT_OK to the caller.
-    viewModel.isAddAddressSuccess().observe(this) {
+    viewModel.isAddAddressSuccess.observe(this) {
       if (it == true) {
         backToParent()
       }
     }
 
-    viewModel.isUpdateSuccess().observe(this) {
+    viewModel.isUpdateSuccess.observe(this) {
       if (it) {
         showMessage(getString(nordato.nordato.com.nordato.R.string.txt_alamat_kirim_diubah))
         backToParent()

@@ -184,7 +184,7 @@ class ListAddressActivity: BaseActivityCompat<AddressViewModel, ActivityListAddr
 
     }
 
-    fun consumeData(listAddress: Resource<MutableList<DataAddressEntity>?>?){
+    fun consumeData(listAddress: Resource<List<DataAddressEntity>?>){
         when(listAddress){
             is Resource.Loading ->{
                 customLoading.showDialog()

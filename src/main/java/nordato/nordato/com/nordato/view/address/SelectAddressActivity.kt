@@ -165,7 +165,7 @@ class SelectAddressActivity : BaseActivityCompat<AddressViewModel, FragmentSelec
 
         }
 
-        viewModel.isAddedItemSuccess().observe(this, Observer {
+        viewModel.isAddedItemSuccess.observe(this, Observer {
             if (it != null) {
                 // Only marks the radio checked after the server confirms the add, not at tap time.
                 checked?.run { findViewById<CheckBox>(R.id.radios)?.isChecked = true }
@@ -230,7 +230,7 @@ class SelectAddressActivity : BaseActivityCompat<AddressViewModel, FragmentSelec
             finish()
         }
     }
-    fun consumeData(data: Resource<List<DataAddressEntity>?>?) {
+    fun consumeData(data: Resource<List<DataAddressEntity>?>) {
         when (data) {
             is Resource.Loading -> {
                 customLoad.showDialog()

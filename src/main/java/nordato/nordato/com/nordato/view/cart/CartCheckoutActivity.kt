@@ -95,7 +95,7 @@ class CartCheckoutActivity : BaseActivityCompat<CartViewModel, ActivityCartConta
             backToCart()
         }
 
-        val fragmentList: List<Fragment> = pagerAdapter.getFragments()
+        val fragmentList: List<Fragment> = pagerAdapter.fragments
         // Indexes by current page, so the adapter's fragment list must hold one fragment per page
         // in page order.
         val fragment: Fragment = fragmentList.get(dataBinding.viewPager.currentItem)

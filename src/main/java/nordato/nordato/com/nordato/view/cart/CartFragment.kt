@@ -157,7 +157,7 @@ class CartFragment :
      * this, otherwise the lateinit access throws.
      */
     fun sharetoWA() {
-        var whatsapp = getWhatsappPackage(requireContext().packageManager)
+        var whatsapp = requireContext().packageManager.getWhatsappPackage()
         if (whatsapp != null) {
 
             whatsAppIntent = Intent(Intent.ACTION_SEND)
@@ -165,7 +165,7 @@ class CartFragment :
             whatsAppIntent.setPackage(whatsapp)
             // sharing URL
             val productShare = StringBuilder()
-            val share = "https://share.example/${sharedPreference.username}"
+            val share = "https://share.example/${sharedPreference.getUsername()}"
             productShare.append(share)
             productShare.append(getString(R.string.path_share_url))
             productShare.append(productDetail.slug)
@@ -180,7 +180,7 @@ class CartFragment :
                     // and the link come from productDetail, which a later share may already have
                     // replaced.
                     var messageToSend =
-                        "*${productDetail.name}* \n" + "${it.description}... \n" + "Harga *${it.afterDiscountPriceLabel}*\n\n" + "*${sharedPreference.sharingCaption}* \n" + "$productShare \n"
+                        "*${productDetail.name}* \n" + "${it.description}... \n" + "Harga *${it.afterDiscountPriceLabel}*\n\n" + "*${sharedPreference.getSharingCaption()}* \n" + "$productShare \n"
                     whatsAppIntent.putExtra(Intent.EXTRA_TEXT, messageToSend)
                     whatsAppIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
 
@@ -259,7 +259,7 @@ class CartFragment :
             }
         }
         dataBinding.sectionWarning.txtLihatTransaksi.setOnSafeClickListener {
-            logEvent(this, getString(R.string.event_cart_pending_transaction_view))
+            logEvent(getString(R.string.event_cart_pending_transaction_view))
             // The host activity is finished before the order history screen starts, so going back
             // from history does not return to the cart.
             requireActivity().finish()
@@ -270,7 +270,7 @@ class CartFragment :
     fun initCallbackHandler() {
         callback = object : CartNestedAdapter.ItemCartListener {
             override fun changeAddress(data: DataOrderReceipt) {
-                logEvent(this@CartFragment, getString(R.string.event_cart_address_change))
+                this@CartFragment.logEvent(getString(R.string.event_cart_address_change))
                 startActivityForResult<SelectAddressActivity>(
                     actionChangeShippingAddress,
                     "KEY_RECEIPT_CODE" to data.orderReceiptCode.toString(),
@@ -279,8 +279,7 @@ class CartFragment :
             }
 
             override fun openProduct(data: OrderDetail) {
-                logEvent(
-                    this@CartFragment,
+                this@CartFragment.logEvent(
                     getString(R.string.event_product_view),
                     "source",
                     "cart"
@@ -302,8 +301,7 @@ class CartFragment :
                     getString(R.string.btn_tidak), false, object : CustomAskDialog.ClickListener {
                         override fun btnPositive() {
                             sharedviewModel.removeFromCart(data.orderDetailCode.toString())
-                            logCart(
-                                requireContext(),
+                            requireContext().logCart(
                                 data.productId.toString(),
                                 data.productName!!,
                                 "",
@@ -322,7 +320,7 @@ class CartFragment :
             }
 
             override fun updateQty(data: OrderDetail, position: Int, qty: Int?) {
-                logEvent(this@CartFragment, getString(R.string.event_cart_quantity_change))
+                this@CartFragment.logEvent(getString(R.string.event_cart_quantity_change))
                 // Only one quantity update is sent at a time; the flag resets in bindCart only on
                 // Success, so after a failed load quantity changes stay blocked until a later
                 // successful load.
@@ -442,8 +440,7 @@ class CartFragment :
                         item: DataCatalogEntity,
                         holder: RecyclerView.ViewHolder
                     ) {
-                        logEvent(
-                            this@CartFragment,
+                        this@CartFragment.logEvent(
                             getString(R.string.event_product_view),
                             "source",
                             "cart"
@@ -456,8 +453,7 @@ class CartFragment :
                     }
 
                     override fun onShare(item: DataCatalogEntity) {
-                        logSharingEvent(
-                            requireContext(),
+                        requireContext().logSharingEvent(
                             item.profileImageUrl!!,
                             item.name,
                             "wa",
@@ -522,8 +518,7 @@ class CartFragment :
                         holder: RecyclerView.ViewHolder
                     ) {
                         Timber.d("productId : " + item.slug)
-                        logEvent(
-                            this@CartFragment,
+                        this@CartFragment.logEvent(
                             getString(R.string.event_product_view),
                             "source",
                             "cart"
@@ -548,8 +543,7 @@ class CartFragment :
                             productDetail = item
                         }
 
-                        logSharingEvent(
-                            requireContext(),
+                        requireContext().logSharingEvent(
                             item.profileImageUrl!!,
                             item.name,
                             "wa",
@@ -578,7 +572,7 @@ class CartFragment :
     }
 
 
-    fun bindCart(it: Resource<GetCartResponse>) {
+    fun bindCart(it: Resource<GetCartResponse?>) {
 
         when (it) {
             is Resource.Loading -> {

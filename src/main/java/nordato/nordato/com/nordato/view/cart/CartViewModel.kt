@@ -52,7 +52,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
     var dispose: Disposable? = null
 
     var onUpdateNote = MutableLiveData<Boolean?>()
-    var listDataDonation = MutableLiveData<MutableList<DataListDonation?>>()
+    var listDataDonation = MutableLiveData<List<DataListDonation>?>()
 
     private var _cartData = MutableLiveData<Resource<GetCartResponse?>>()
     val cartData: LiveData<Resource<GetCartResponse?>>
@@ -73,13 +73,13 @@ class CartViewModel(private val repository: OrderRepository, private val config:
     var detailOrderData = MutableLiveData<Resource<GetViewOrder?>>()
     var detailOrderDataIkhtiar = MutableLiveData<Resource<GetViewOrderIkhtiarResponse?>>()
 
-    var dataCatalogRecommendation = MutableLiveData<MutableList<DataCatalogEntity?>>()
-    var dataCatalogNewArrival = MutableLiveData<MutableList<DataCatalogEntity?>>()
+    var dataCatalogRecommendation = MutableLiveData<MutableList<DataCatalogEntity>?>()
+    var dataCatalogNewArrival = MutableLiveData<MutableList<DataCatalogEntity>?>()
 
     var successCheckout = MutableLiveData<GetCheckoutResponse?>()
     var emptyStockMessage = MutableLiveData<String?>()
-    var message = MutableLiveData<String?>()
-    var isVoucherInvalid = MutableLiveData<Boolean?>()
+    var message = MutableLiveData<String>()
+    var isVoucherInvalid = MutableLiveData<Boolean>()
     var checkoutErrorMessage = MutableLiveData<String?>()
     private var _configInfaq = MutableLiveData<Resource<Infaq?>>()
     val configInfaq: LiveData<Resource<Infaq?>>
@@ -87,8 +87,8 @@ class CartViewModel(private val repository: OrderRepository, private val config:
 
     var viewCourierData = MutableLiveData<Resource<NoSortedGetCourierCost?>>()
 
-    private var dataDescription = MutableLiveData<DataProductDescription?>()
-    val dataDesc: LiveData<DataProductDescription?>
+    private var dataDescription = MutableLiveData<DataProductDescription>()
+    val dataDesc: LiveData<DataProductDescription>
         get() = dataDescription
 
     /**
@@ -118,7 +118,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
             .doOnSubscribe(Consumer<Disposable?> { _cartData.value = Resource.Loading() })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                Consumer<Response<GetCartResponse?>> {
+                Consumer<Response<GetCartResponse>> {
                     // An error body only raises the voucher flag. Success is still published, with
                     // whatever body() returns, which is null for an error response.
                     if (it?.errorBody() != null) isVoucherInvalid.value = true
@@ -141,7 +141,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
             .doOnSubscribe(Consumer<Disposable?> { _totalPriceData.value = Resource.Loading() })
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                Consumer<Response<GetTotalPrice?>> {
+                Consumer<Response<GetTotalPrice>> {
                     if (it?.isSuccessful == true) {
                         _totalPriceData.value = Resource.Success(it?.body())
                     } else {
@@ -218,7 +218,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(Consumer<Disposable?> { _cartData.value = Resource.Loading() })
                 .subscribe(
-                        Consumer<Response<GetCartResponse?>> {
+                        Consumer<Response<GetCartResponse>> {
                             if (it?.isSuccessful == true) {
                                 _cartData.value = Resource.Success(it?.body())
                             } else {
@@ -242,7 +242,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(Consumer<Disposable?> { _cartData.value = Resource.Loading() })
                 .subscribe(
-                        Consumer<Response<GetCartResponse?>> {
+                        Consumer<Response<GetCartResponse>> {
                             if (it?.isSuccessful == true) {
                                 _cartData.value = Resource.Success(it?.body())
                             } else {
@@ -293,7 +293,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
         dispose = repository.checkOut()
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                        Consumer<Response<GetCheckoutResponse?>> {
+                        Consumer<Response<GetCheckoutResponse>> {
                             if (it?.isSuccessful == true) {
                                 successCheckout.postValue(it?.body())
 
@@ -460,7 +460,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(Consumer<Disposable?> { _courierData.value = Resource.Loading() })
                 .subscribe(
-                        Consumer<Response<DataOrderReceiptFromCourier?>> {
+                        Consumer<Response<DataOrderReceiptFromCourier>> {
                             // A non-2xx response publishes nothing, so courierData stays at
                             // Loading.
                             if (it?.isSuccessful == true) {
@@ -497,7 +497,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
     fun getListDonation() {
         dispose = repository.getListDonation().subscribeOn(Schedulers.io())
             .subscribe(
-                Consumer<Response<GetListDonation?>> {
+                Consumer<Response<GetListDonation>> {
                     // The list is posted only on exactly 200. Any other status leaves the previous
                     // list unchanged.
                     if (it?.isSuccessful == true && it?.code() == 200) {
@@ -582,7 +582,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
         }.
         observeOn(AndroidSchedulers.mainThread()).
         subscribe(
-                Consumer<Response<Config?>> {
+                Consumer<Response<Config>> {
                     if (it.isSuccessful) {
                         // The config value is itself a JSON string and is parsed a second time
                         // into Infaq. If body, data or value is null, nothing is published after

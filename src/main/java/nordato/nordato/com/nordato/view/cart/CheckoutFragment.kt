@@ -109,12 +109,12 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
     override fun setupToolbar(activity: AppCompatActivity) {
     }
 
-    fun backToCart(string: String) {
+    fun backToCart(string: String?) {
         (activity as CartCheckoutActivity?)?.backToCart()
     }
 
     @SuppressLint("SetTextI18n")
-    fun bindCart(result: Resource<GetCartResponse>) {
+    fun bindCart(result: Resource<GetCartResponse?>) {
         when (result) {
 
             is Resource.Loading -> {
@@ -643,7 +643,7 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
             actionListPromo ->{
                 if(resultCode == Activity.RESULT_OK){
                     data?.let {
-                        it.getStringExtra("PROMO_LABEL")?.let {
+                        it.getStringExtra("PROMO_LABEL")?.also {
                             promoLabel = it
                             if (dataBinding.promoInput.text.toString().isEmpty()) {
                                 orderCode?.let { it2 ->
@@ -868,7 +868,7 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
     var infaq: Infaq? = null
     var fromConfig: Boolean = false
 
-    fun bindInfaq(result: Resource<Infaq>) {
+    fun bindInfaq(result: Resource<Infaq?>) {
         when (result) {
             is Resource.Success -> {
                 // Infaq is kept only when toggle is true and value is not "0". A null toggle
@@ -881,10 +881,11 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
             is Resource.Failure -> {
                 dataBinding.sectionInfaq.frameDonate.gone()
             }
+            is Resource.Loading -> {}
         }
     }
 
-    fun bindTotalPrice(result: Resource<GetTotalPrice>) {
+    fun bindTotalPrice(result: Resource<GetTotalPrice?>) {
         when (result) {
             is Resource.Loading -> {
                 onLoading()
@@ -1041,7 +1042,7 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
         dataBinding.sectionCheckout.root.visible()
     }
 
-    fun bindNewCourier(result: Resource<DataOrderReceiptFromCourier>) {
+    fun bindNewCourier(result: Resource<DataOrderReceiptFromCourier?>) {
         when (result) {
             is Resource.Loading -> {
                 adapterCheckout.isLoading = true

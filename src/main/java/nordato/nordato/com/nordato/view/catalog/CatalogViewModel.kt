@@ -86,11 +86,11 @@ class CatalogViewModel constructor(
 
     private var _isAdded = SingleLiveEvent<Boolean>()
 
-    fun isAdded(): LiveData<Boolean> = _isAdded
+    val isAdded: LiveData<Boolean> get() = _isAdded
 
     private var dataDescription = MutableLiveData<DataProductDescription>()
 
-    fun getDataDesc(): LiveData<DataProductDescription> = dataDescription
+    val dataDesc: LiveData<DataProductDescription> get() = dataDescription
 
     private var _dataListCategory = MutableLiveData<GetListCategoryParent>()
 
@@ -152,15 +152,15 @@ class CatalogViewModel constructor(
 
     private var _dataCatalog = MutableLiveData<Resource<List<DataCatalogEntity>>>()
 
-    fun getDataCatalog(): LiveData<Resource<List<DataCatalogEntity>>> = _dataCatalog
+    val dataCatalog: LiveData<Resource<List<DataCatalogEntity>>> get() = _dataCatalog
 
     private var _isShare = SingleLiveEvent<Boolean>()
 
-    fun isShare(): LiveData<Boolean> = _isShare
+    val isShare: LiveData<Boolean> get() = _isShare
 
     private var _productCount = SingleLiveEvent<Int>()
 
-    fun getProductCount(): LiveData<Int> = _productCount
+    val productCount: LiveData<Int> get() = _productCount
 
     private var _couponCount = SingleLiveEvent<String>()
 
@@ -173,7 +173,7 @@ class CatalogViewModel constructor(
 
     private var _sortedSection = MutableLiveData<GetSortedListResponse>()
 
-    fun getSortedSection(): LiveData<GetSortedListResponse> = _sortedSection
+    val sortedSection: LiveData<GetSortedListResponse> get() = _sortedSection
 
     private var _listBrand = MutableLiveData<GetBrandDropdown>()
 

@@ -11,7 +11,7 @@ import org.jetbrains.anko.internals.AnkoInternals
 class ChallengeClickListener(
     private val config: ValueConfig,
     private val fragment: HomeFragment,
-    private val sectionCoupon: SectionCouponBinding,
+    private val sectionCoupon: SectionCouponBinding?,
     private val host: String,
     private val sectionChallenge: SectionCouponBinding
 ): (View) -> Unit {

@@ -13,7 +13,7 @@ class CouponClickListener(
     private val fragment: HomeFragment,
     private val sectionCoupon: SectionCouponBinding,
     private val host: String,
-    private val sectionChallenge: SectionCouponBinding
+    private val sectionChallenge: SectionCouponBinding?
 ): (View) -> Unit {
     override fun invoke(view: View) {
         // The tracking event fires only when a coupon count is known; navigation happens either

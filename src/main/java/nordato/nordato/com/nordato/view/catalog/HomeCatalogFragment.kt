@@ -29,6 +29,7 @@ import nordato.nordato.com.nordato.data.local.entity.catalog.DataFiltering
 import nordato.nordato.com.nordato.data.remote.model.GetSortedListResponse
 import nordato.nordato.com.nordato.data.remote.model.product.DataSortedList
 import nordato.nordato.com.nordato.data.remote.model.product.FilterItem
+import nordato.nordato.com.nordato.data.remote.model.product.TagItem
 import nordato.nordato.com.nordato.databinding.FragmentCatalogHomeBinding
 import nordato.nordato.com.nordato.utils.Resource
 import nordato.nordato.com.nordato.utils.extensions.AmplitudeLog
@@ -141,7 +142,7 @@ class HomeCatalogFragment :
 
 
         getCatalog(currentPage)
-        observe(getViewModel().dataCatalog, ::consumeData)
+        observe(viewModel.dataCatalog, ::consumeData)
         observe(mResetFilterValue, ::resetFilterValue)
         dataBinding.frameFiltering.setOnSafeClickListener {
             startFilter()
@@ -151,7 +152,7 @@ class HomeCatalogFragment :
         }
         // On success the "REFRESHSTORE" event is posted as sticky, so a subscriber that registers
         // later still receives it.
-        getViewModel().isAdded.observe(this, Observer { isAdded ->
+        viewModel.isAdded.observe(this, Observer { isAdded ->
             if (isAdded) {
                 showAlert(getString(R.string.alhamdulillah_produk_berhasil_ditambahkan))
                 EventBus.getDefault().postSticky("REFRESHSTORE")
@@ -162,15 +163,15 @@ class HomeCatalogFragment :
                 resetSelection()
             }
         })
-        getViewModel().productCount.observe(this, Observer {
+        viewModel.productCount.observe(this, Observer {
             // A null count shows the "no products" text instead of a total.
             dataBinding.txtProductCount.text = it?.let { total -> "Total Produk : $total" } ?: "Tidak Ada Produk"
         })
 
         // Any isShare emission while items are still selected is reported as a failed add, and the
         // selection is cleared.
-        getViewModel().isShare.observe(this, Observer {
-            if (mAdapter.selection.isNotEmpty()) {
+        viewModel.isShare.observe(this, Observer {
+            if (mAdapter.getSelection().isNotEmpty()) {
                 showAlert(getString(R.string.msg_produk_gagal_ditambahkan))
                 resetSelection()
             }
@@ -232,7 +233,7 @@ class HomeCatalogFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // Removes this fragment's observers on dataCatalog when the view is torn down.
-        getViewModel().dataCatalog.removeObservers(this)
+        viewModel.dataCatalog.removeObservers(this)
     }
 
     /* Catalog Variable */
@@ -389,7 +390,7 @@ class HomeCatalogFragment :
         FirebaseAnalytics.getInstance(requireActivity()).logEvent(
             FirebaseAnalytics.Event.VIEW_ITEM,
             bundleOf(
-                FirebaseAnalytics.Param.ITEM_ID to getSharedPreference().username,
+                FirebaseAnalytics.Param.ITEM_ID to sharedPreference.getUsername(),
                 FirebaseAnalytics.Param.ITEM_NAME to item.name,
                 FirebaseAnalytics.Param.CONTENT_TYPE to "click product"
             )
@@ -461,7 +462,7 @@ class HomeCatalogFragment :
         FirebaseAnalytics.getInstance(requireActivity()).logEvent(
             FirebaseAnalytics.Event.VIEW_ITEM,
             bundleOf(
-                FirebaseAnalytics.Param.ITEM_ID to getSharedPreference().username,
+                FirebaseAnalytics.Param.ITEM_ID to sharedPreference.getUsername(),
                 FirebaseAnalytics.Param.ITEM_NAME to item.name,
                 FirebaseAnalytics.Param.CONTENT_TYPE to "share product"
             )
@@ -493,7 +494,7 @@ class HomeCatalogFragment :
         AmplitudeLog()
             .event(getString(R.string.amplitude_event_catalog_share), JSONObject(productSharing))
             .submit()
-        MoEHelper.getInstance(context).trackEvent(getString(R.string.amplitude_event_catalog_share), JSONObject(moEngage))
+        MoEHelper.getInstance(requireContext()).trackEvent(getString(R.string.amplitude_event_catalog_share), JSONObject(moEngage))
         val logger = AppEventsLogger.newLogger(context)
         val params = bundleOf(
             "fb_content" to item.name,
@@ -523,18 +524,18 @@ class HomeCatalogFragment :
             whatsappIntent = Intent(Intent.ACTION_SEND)
             whatsappIntent.type = getString(R.string.text_plain)
             whatsappIntent.setPackage(whatsappPackage)
-            getViewModel().shareModel(item.slug)
+            viewModel.shareModel(item.slug)
 
             val share =
-                "https://catalog-share.example/${getSharedPreference().username}${getString(R.string.path_share_url)}${item.slug}"
-            getViewModel().getProductDescription(item.slug)
+                "https://catalog-share.example/${sharedPreference.getUsername()}${getString(R.string.path_share_url)}${item.slug}"
+            viewModel.getProductDescription(item.slug)
             // The message is built only when the description arrives, and the send is started from
             // the observer.
-            getViewModel().dataDesc.observe(this, Observer {
+            viewModel.dataDesc.observe(this, Observer {
                 shareMessage = "*${item.name}* \n" +
                         "${it.description}... \n" +
                         "Harga *${item.customerPriceLabel}*\n\n" +
-                        "*${getSharedPreference().sharingCaption}* \n" +
+                        "*${sharedPreference.getSharingCaption()}* \n" +
                         share + " \n"
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -568,7 +569,7 @@ class HomeCatalogFragment :
      * Every request sends the whole filter state along with the page number.
      */
     private fun getCatalog(page: Int) =
-        getViewModel().getCatalog(
+        viewModel.getCatalog(
             hashMapOf(
                 "page" to page,
                 "brandId" to mDataFiltering.brandId,
@@ -587,8 +588,8 @@ class HomeCatalogFragment :
      * The sort sheet opens only after the section list loads, through sortedValue.
      */
     private fun startSorting() {
-        getViewModel().getSortingSection()
-        observe(getViewModel().sortedSection, ::sortedValue)
+        viewModel.getSortingSection()
+        observe(viewModel.sortedSection, ::sortedValue)
     }
 
     private fun sortedValue(sortedVal: GetSortedListResponse?) {
@@ -634,3 +635,6 @@ class HomeCatalogFragment :
     }
 
 }
+
+// Joins the tag ids with ", ", leaving out the tag with id 1
+fun <T : TagItem> List<T>?.joinIds() = this?.filterNot { it.id == 1 }?.joinToString(transform = { it.id.toString() })

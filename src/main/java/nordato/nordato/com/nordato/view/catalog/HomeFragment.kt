@@ -113,12 +113,12 @@ class HomeFragment :
     private var bannersImpressionSecondary: MutableList<DataConfigBanner> = ArrayList()
     private var bannersImpressionTertiary: MutableList<DataConfigBanner> = ArrayList()
     private var bannersImpressionInfo: MutableList<DataConfigBanner> = ArrayList()
-    private var newDealsBannerInformation: DataConfigBanner? = null
+    var newDealsBannerInformation: DataConfigBanner? = null
 
     private var cardVoucher: CardVoucherBinding? = null
     private var secondBannerAdapter: SecondBannerAdapter? = null
     private var thirdBannerAdapter: ThirdBannerAdapter? = null
-    private var infoBannerAdapter: InfoBannerAdapter? = null
+    var infoBannerAdapter: InfoBannerAdapter? = null
 
 
     private val mProduct = "product"
@@ -138,9 +138,9 @@ class HomeFragment :
      */
     private val showDetail = 67
     private var fromProfileCancellation: Boolean = false
-    private var couponCount: String? = null
-    private var localRx: CompositeDisposable? = null
-    private var listCategory: MutableList<DataCategoryParent> =
+    var couponCount: String? = null
+    var localRx: CompositeDisposable? = null
+    var listCategory: MutableList<DataCategoryParent> =
         mutableListOf()
     private var listBannerData: MutableList<BannerData> =
         mutableListOf()
@@ -162,7 +162,7 @@ class HomeFragment :
                         // Every section flag is read with !!, so featureFlags must already be
                         // loaded in sharedPreference before this binds; a null featureFlags or a
                         // null flag throws.
-                        if (sharedPreference.featureFlags?.sectionNewUser!!) {
+                        if (sharedPreference.getFeatureFlags()?.sectionNewUser!!) {
                             // Only the first banner of a non-empty list is shown. Both an empty
                             // list and a missing bannerUrl hide the view.
                             val banner = response.body()?.data?.takeIf { it.isNotEmpty() }?.get(0)
@@ -174,7 +174,7 @@ class HomeFragment :
                                     .error(R.drawable.banner_full_template_default)
                                     .into(dataBinding.bannerNewUser)
                                 dataBinding.bannerNewUser.setOnSafeClickListener(
-                                    NewUserBannerClickListener(response, this)
+                                    AdditionalBannerClickListener(response, this)
                                 )
                             } else {
                                 dataBinding.bannerNewUser.gone()
@@ -189,7 +189,7 @@ class HomeFragment :
 
                 1 -> {
                     if (response.isSuccessful) {
-                        if (sharedPreference.featureFlags?.sectionSecondaryBanner!!) {
+                        if (sharedPreference.getFeatureFlags()?.sectionSecondaryBanner!!) {
                             // takeIf turns an empty list into null, so an empty response builds no
                             // adapter.
                             val banner =
@@ -201,7 +201,7 @@ class HomeFragment :
                                 dataBinding.recyclerSecondBanner.apply {
                                     adapter = secondBannerAdapter
                                     layoutManager = getGridLayoutManager(3)
-                                    secondBannerAdapter?.listener = this@HomeFragment
+                                    secondBannerAdapter?.setListener(this@HomeFragment)
                                 }
                             }
                         } else {
@@ -214,7 +214,7 @@ class HomeFragment :
 
                 2 -> {
                     if (response.isSuccessful) {
-                        if (sharedPreference.featureFlags?.sectionTertiaryBanner!!) {
+                        if (sharedPreference.getFeatureFlags()?.sectionTertiaryBanner!!) {
                             val banner =
                                 response.body()?.data?.takeIf { it.isNotEmpty() }
 
@@ -225,7 +225,7 @@ class HomeFragment :
                                 dataBinding.recyclerThirdBanner.apply {
                                     adapter = thirdBannerAdapter
                                     layoutManager = LinearLayoutManager(requireContext())
-                                    thirdBannerAdapter?.listener = this@HomeFragment
+                                    thirdBannerAdapter?.setListener(this@HomeFragment)
                                 }
                             }
                         } else {
@@ -238,7 +238,7 @@ class HomeFragment :
 
                 3 -> {
                     if (response.isSuccessful) {
-                        if (sharedPreference.featureFlags?.sectionInformationBanner!!) {
+                        if (sharedPreference.getFeatureFlags()?.sectionInformationBanner!!) {
                             val banner =
                                 response.body()?.data?.takeIf { it.isNotEmpty() }
 
@@ -309,7 +309,6 @@ class HomeFragment :
                 // here.
                 Timber.i("click produk ${item.value[0].value}")
                 logEvent(
-                    this,
                     getString(R.string.event_product_view),
                     "source",
                     "home_banner"
@@ -323,7 +322,6 @@ class HomeFragment :
             }
             mModel -> {
                 logEvent(
-                    this,
                     getString(R.string.event_product_view),
                     "source",
                     "home_banner"
@@ -381,10 +379,10 @@ class HomeFragment :
                                 _filter.categoryId = param.value.toString()
                             }
                             "isPO" -> {
-                                _filter.po = param.value as Int
+                                _filter.isPO = param.value as Int
                             }
                             "isCOD" -> {
-                                _filter.cod = param.value as Int
+                                _filter.isCOD = param.value as Int
                             }
                             "tagId" -> {
                                 _filter.tagId = param.value.toString()
@@ -454,7 +452,6 @@ class HomeFragment :
         when (item.typeLabel) {
             mProduct -> {
                 logEvent(
-                    this,
                     getString(R.string.event_product_view),
                     "source",
                     "home_banner"
@@ -468,7 +465,6 @@ class HomeFragment :
             }
             mModel -> {
                 logEvent(
-                    this,
                     getString(R.string.event_product_view),
                     "source",
                     "home_banner"
@@ -519,10 +515,10 @@ class HomeFragment :
                                 _filter.categoryId = param.value.toString()
                             }
                             "isPO" -> {
-                                _filter.po = param.value as Int
+                                _filter.isPO = param.value as Int
                             }
                             "isCOD" -> {
-                                _filter.cod = param.value as Int
+                                _filter.isCOD = param.value as Int
                             }
                             "tagId" -> {
                                 _filter.tagId = param.value.toString()
@@ -583,7 +579,7 @@ class HomeFragment :
     }
 
     fun openWebview() {
-        logEvent(this, getString(R.string.event_home_zona_reseller))
+        logEvent(getString(R.string.event_home_zona_reseller))
 
         AmplitudeLog()
             .event(getString(R.string.amplitude_event_zrs))
@@ -635,7 +631,7 @@ class HomeFragment :
         // The menu is inflated only while the home tab is selected in MainActivity. Other tabs get
         // neither this menu nor the super call.
         val activity = activity as MainActivity?
-        if (activity?.selectedMenu == R.id.tab_home) {
+        if (activity?.getSelectedMenu() == R.id.tab_home) {
             inflater.inflate(R.menu.home_control_menu, menu)
             super.onCreateOptionsMenu(menu, inflater)
         }
@@ -651,7 +647,7 @@ class HomeFragment :
             .event(getString(R.string.amplitude_event_home))
             .submit()
 
-        logEvent(this, getString(R.string.event_home_page_view))
+        logEvent(getString(R.string.event_home_page_view))
         MoEHelper.getInstance(requireContext())
             .trackEvent(
                 getString(R.string.amplitude_event_home),
@@ -717,10 +713,10 @@ class HomeFragment :
             )
         )
 
-        observe(viewModel.configData, ::bindConfigData)
+        observe(viewModel.getConfigData(), ::bindConfigData)
         observe(viewModel.couponCount, ::bindCouponCount)
-        observe(viewModel.bannerData, ::bindAdditionalBannerView)
-        observe(viewModel.configState, ::bindProfileCompletionStateConfig)
+        observe(viewModel.getBannerData(), ::bindAdditionalBannerView)
+        observe(viewModel.getConfigState(), ::bindProfileCompletionStateConfig)
         observe(viewModel.dataProfile, ::bindProfileData)
 
         // Feature-flag sections are built after layout. If featureFlags is null, this throws
@@ -756,7 +752,7 @@ class HomeFragment :
                             dataBinding.sectionIndicator.btnShowAllByBrand.text = this.label
                             dataBinding.sectionIndicator.promoContainer
                                 .setOnSafeClickListener(
-                                    PromoClickListener(
+                                    SeeAllPromoClickListener(
                                         this,
                                         this@HomeFragment,
                                         sectionCoupon,
@@ -812,7 +808,7 @@ class HomeFragment :
                             viewModel.getCouponCount()
 
                             sectionCoupon?.root?.setOnSafeClickListener(
-                                VoucherClickListener(
+                                CouponClickListener(
                                     this,
                                     this@HomeFragment,
                                     sectionCoupon,
@@ -861,7 +857,7 @@ class HomeFragment :
                             .trackEventWithParameter(
                                 getString(R.string.evm_homepage_impress_banner) to
                                         hashMapOf(
-                                            getString(R.string.param_user_id) to sharedPreference.userID,
+                                            getString(R.string.param_user_id) to sharedPreference.getUserID(),
                                             getString(R.string.param_banner_name) to this.name,
                                             getString(R.string.param_banner_position) to 0,
                                             getString(R.string.param_banner_section) to "new_deals_banner",
@@ -885,7 +881,7 @@ class HomeFragment :
             with(profileResponse) {
                 // Opens the profile editor on every profile emission while isStateCompleted is
                 // false, passing the profile data serialized as JSON.
-                if (!sharedPreference.isStateCompleted) {
+                if (!sharedPreference.isStateCompleted()) {
                     startActivityForResult(
                         Intent(context, EditProfileActivity::class.java)
                             .putExtra("KEY_PROFILE", JSON.toJSONString(data))
@@ -912,7 +908,7 @@ class HomeFragment :
         viewModel.getSlidingTabCatalog(withBrand)
         // A new observer is added each time this is called, with this fragment as the lifecycle
         // owner.
-        viewModel.dataListMenu.observe(this, SlidingCatalogObserver(this))
+        viewModel.getDataListMenu().observe(this, CategoryObserver(this))
 
     }
 
@@ -920,11 +916,10 @@ class HomeFragment :
     fun fetchData() {
         // Null and every value other than 1031 give true; only 1031 gives false. The result picks
         // the argument passed to initSlidingCatalog further down.
-        val isAFF = sharedPreference.isSpecialReseller?.takeIf { it == 1031 }?.let { false } ?: true
+        val isAFF = sharedPreference.isSpecialReseller()?.takeIf { it == 1031 }?.let { false } ?: true
         getBannerImage()
         dataBinding.title1right.setOnSafeClickListener {
             logEvent(
-                this,
                 getString(R.string.event_home_category_view_all)
             )
 
@@ -955,16 +950,16 @@ class HomeFragment :
                         Properties()
                     )
                 activity?.apply {
-                    openIntent(this, TabbedBrandActivity::class.java)
+                    openIntent(TabbedBrandActivity::class.java)
                 }
             }
 
         Timber.d("puritania true")
         viewModel.getFlash()
-        viewModel.flashSale.observe(
+        viewModel.getFlashSale().observe(
             this,
             Observer<GetFlashSaleResponse> { response ->
-                Timber.d("samenay ${sharedPreference.isSpecialReseller}")
+                Timber.d("samenay ${sharedPreference.isSpecialReseller()}")
                 when {
                     // isLive takes priority over isExist. A null data object falls through to
                     // hiding the section.
@@ -1042,7 +1037,7 @@ class HomeFragment :
             // RecyclerView with no snap helper when the observer first fires.
             onFlingListener = null
             viewModel.getBanner()
-            viewModel.listBannerData.observe(
+            viewModel.getListBannerData().observe(
                 this@HomeFragment,
                 Observer { listConfigModel ->
 
@@ -1110,9 +1105,9 @@ class HomeFragment :
                 // current item, stores position + 1, then scrolls to the position read before the
                 // increment. Once the stored value reaches listBannerData.size, every later tick
                 // scrolls to 0. This method does not reset the counter.
-                if (bannerRecyclerAdapter.getCurrentVisibleItem() < listBannerData.size) {
-                    val position = bannerRecyclerAdapter.getCurrentVisibleItem()
-                    bannerRecyclerAdapter.setCurrentVisibleItem(position + 1)
+                if (bannerRecyclerAdapter.currentVisibleItem < listBannerData.size) {
+                    val position = bannerRecyclerAdapter.currentVisibleItem
+                    bannerRecyclerAdapter.currentVisibleItem = position + 1
                     dataBinding.homeBannerSlider.smoothScrollToPosition(position)
                 } else {
                     dataBinding.homeBannerSlider.smoothScrollToPosition(0)
@@ -1154,7 +1149,6 @@ class HomeFragment :
                         mProduct -> {
                             Timber.i("click produk ${item.value[0].value}")
                             logEvent(
-                                this@HomeFragment,
                                 getString(R.string.event_product_view),
                                 "source",
                                 "home_banner"
@@ -1168,7 +1162,6 @@ class HomeFragment :
                         }
                         mModel -> {
                             logEvent(
-                                this@HomeFragment,
                                 getString(R.string.event_product_view),
                                 "source",
                                 "home_banner"
@@ -1223,10 +1216,10 @@ class HomeFragment :
                                             _filter.categoryId = param.value.toString()
                                         }
                                         "isPO" -> {
-                                            _filter.po = param.value as Int
+                                            _filter.isPO = param.value as Int
                                         }
                                         "isCOD" -> {
-                                            _filter.cod = param.value as Int
+                                            _filter.isCOD = param.value as Int
                                         }
                                         "tagId" -> {
                                             _filter.tagId = param.value.toString()
@@ -1296,7 +1289,6 @@ class HomeFragment :
                         mProduct -> {
                             Timber.i("click produk ${item.value[0].value}")
                             logEvent(
-                                this@HomeFragment,
                                 getString(R.string.event_product_view),
                                 "source",
                                 "home_banner"
@@ -1310,7 +1302,6 @@ class HomeFragment :
                         }
                         mModel -> {
                             logEvent(
-                                this@HomeFragment,
                                 getString(R.string.event_product_view),
                                 "source",
                                 "home_banner"
@@ -1365,10 +1356,10 @@ class HomeFragment :
                                             _filter.categoryId = param.value.toString()
                                         }
                                         "isPO" -> {
-                                            _filter.po = param.value as Int
+                                            _filter.isPO = param.value as Int
                                         }
                                         "isCOD" -> {
-                                            _filter.cod = param.value as Int
+                                            _filter.isCOD = param.value as Int
                                         }
                                         "tagId" -> {
                                             _filter.tagId = param.value.toString()
@@ -1429,7 +1420,6 @@ class HomeFragment :
 
     fun logBanner(position: Int, item: BannerData) {
         logProduct(
-            this,
             item.id.toString(),
             item.name,
             item.categoryLabel,
@@ -1503,8 +1493,8 @@ class HomeFragment :
         return (screenHeight - (appBarHeight + selectedFrag.requireView().findViewById<LinearLayout>(R.id.frameSort).height))
     }
 
-    private lateinit var tabbedAdapter: TabbedViewpagerAdapter
-    private var selected = 0
+    lateinit var tabbedAdapter: TabbedViewpagerAdapter
+    var selected = 0
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The request code here is promoSize, which is 15. No startActivityForResult in this class
@@ -1529,7 +1519,7 @@ class HomeFragment :
 
     fun getUserState() {
         viewModel.getUserState()
-        viewModel.onBoardingState.observe(this, Observer {
+        viewModel.getOnBoardingState().observe(this, Observer {
             // Only the address and video states navigate. Every other state, and null, does
             // nothing.
             if (it != null) {
@@ -1559,13 +1549,13 @@ class HomeFragment :
 
         // Onboarding routing runs first, so a redirect to address entry or video can start before
         // the remaining sections are set up.
-        if (sharedPreference.featureFlags?.sectionOnBoarding!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionOnBoarding!!) {
             getUserState()
         }
 
 
 // SECTION TOP VOUCHER
-        if (sharedPreference.featureFlags?.sectionHomepageTopVoucher!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionHomepageTopVoucher!!) {
 
             viewModel.getConfigPromo(
                 listOf(
@@ -1587,7 +1577,7 @@ class HomeFragment :
 
             cardVoucher?.run { this.root.attachTo(this@HomeFragment.dataBinding.frameVoucher) }
 
-            if (sharedPreference.isTopVoucherActivate) {
+            if (sharedPreference.isTopVoucherActivate()) {
                 dataBinding.frameVoucher.visible()
                 dataBinding.sectionIndicator.promoContainer.visible()
             } else {
@@ -1598,37 +1588,37 @@ class HomeFragment :
 
         // SECTION SHOW ALL PROMO
 
-        if (!sharedPreference.featureFlags?.sectionShowAllPromo!!) {
+        if (!sharedPreference.getFeatureFlags()?.sectionShowAllPromo!!) {
             dataBinding.sectionIndicator.promoContainer.gone()
         }
 
         // SECTION ZRS
 
-        if (sharedPreference.featureFlags?.sectionInformationBanner!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionInformationBanner!!) {
             setupZrs()
         }
 
         // SECTION RECENTLY SOLD
 
-        if (sharedPreference.featureFlags?.sectionRecentlySold!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionRecentlySold!!) {
             initRecentlySold()
         }
 
         // SECTION RECOMMENDED FOR YOU
 
-        if (sharedPreference.featureFlags?.sectionRecommendation!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionRecommendation!!) {
             initRecommendation()
         }
 
         // SECTION LATEST PRODUCT
 
-        if (sharedPreference.featureFlags?.sectionLatest!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionLatest!!) {
             initNewItem()
         }
 
         // SECTION BEST SELLER
 
-        if (sharedPreference.featureFlags?.sectionBestseller!!) {
+        if (sharedPreference.getFeatureFlags()?.sectionBestseller!!) {
             initTopProducts()
         }
     }

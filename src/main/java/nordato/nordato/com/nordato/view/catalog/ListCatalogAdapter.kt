@@ -65,10 +65,10 @@ class ListCatalogAdapter(
         // Snapshots before appending: DiffUtil needs separate old and new lists, and both would
         // otherwise point at the same growing list.
         val oldList = ArrayList(catalogEntitiesFiltered)
-        diffCallback.setOldest(oldList)
+        diffCallback.oldest = oldList
         catalogEntitiesFiltered.addAll(newCatalog)
         val newList = ArrayList(catalogEntitiesFiltered)
-        diffCallback.setNewest(newList)
+        diffCallback.newest = newList
         //calculate the diff and dispatch the updates
         val result = DiffUtil.calculateDiff(diffCallback)
         result.dispatchUpdatesTo(this)

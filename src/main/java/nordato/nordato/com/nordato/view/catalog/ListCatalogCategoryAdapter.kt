@@ -48,9 +48,9 @@ class ListCatalogCategoryAdapter(
         val diffUtil = CatalogDiffUtilCallback()
         // The old list is copied before addAll so DiffUtil compares a snapshot against the grown
         // list; diffing the live list against itself would find no change.
-        diffUtil.setOldest(ArrayList(catalogEntitiesFiltered))
+        diffUtil.oldest = ArrayList(catalogEntitiesFiltered)
         catalogEntitiesFiltered.addAll(newCatalog)
-        diffUtil.setNewest(ArrayList(catalogEntitiesFiltered))
+        diffUtil.newest = ArrayList(catalogEntitiesFiltered)
         val diffResult = DiffUtil.calculateDiff(diffUtil)
         diffResult.dispatchUpdatesTo(this)
     }

@@ -11,9 +11,9 @@ import org.jetbrains.anko.internals.AnkoInternals
 class SeeAllPromoClickListener(
     private val config: ValueConfig,
     private val fragment: HomeFragment,
-    private val sectionCoupon: SectionCouponBinding,
+    private val sectionCoupon: SectionCouponBinding?,
     private val host: String,
-    private val sectionChallenge: SectionCouponBinding
+    private val sectionChallenge: SectionCouponBinding?
 ): (View) -> Unit {
     override fun invoke(view: View) {
         val context = fragment.requireContext()

@@ -145,7 +145,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
     fun sharingProduct(success: Boolean) {
         // Both the share and add-to-store results clear any active multi-select. A share result
         // with items still selected is reported with the add-failed message.
-        if (mAdapter.selection.isNotEmpty()) {
+        if (mAdapter.getSelection().isNotEmpty()) {
             showAlert(getString(R.string.msg_produk_gagal_ditambahkan))
             resetSelection()
         }
@@ -319,7 +319,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
 
     override fun onShare(item: DataCatalogEntity) {
         FirebaseAnalytics.getInstance(requireActivity()).logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundleOf(
-                FirebaseAnalytics.Param.ITEM_ID to sharedPreference.username,
+                FirebaseAnalytics.Param.ITEM_ID to sharedPreference.getUsername(),
                 FirebaseAnalytics.Param.ITEM_NAME to item.name,
                 FirebaseAnalytics.Param.CONTENT_TYPE to "share product"
         ))
@@ -346,7 +346,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
         AmplitudeLog()
                 .event(getString(R.string.amplitude_event_catalog_share),JSONObject(mapAmpWishlist))
                 .submit()
-        MoEHelper.getInstance(context).trackEvent(getString(R.string.amplitude_event_catalog_share),JSONObject(mapMoEWishlist))
+        MoEHelper.getInstance(requireContext()).trackEvent(getString(R.string.amplitude_event_catalog_share),JSONObject(mapMoEWishlist))
 
         AppEventsLogger.newLogger(context).logEvent("fb_mobile_add_to_wishlist", bundleOf(
                 "fb_content" to item.name,
@@ -370,11 +370,11 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
     override fun onCatalogItemClicked(position: Int, item: DataCatalogEntity, holder: RecyclerView.ViewHolder) {
 
         FirebaseAnalytics.getInstance(requireActivity()).logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundleOf(
-                FirebaseAnalytics.Param.ITEM_ID to sharedPreference.username,
+                FirebaseAnalytics.Param.ITEM_ID to sharedPreference.getUsername(),
                 FirebaseAnalytics.Param.ITEM_NAME to item.name,
                 FirebaseAnalytics.Param.CONTENT_TYPE to "click product"
         ))
-        logEvent(this, getString(R.string.event_product_view), "source", "home_catalog_view")
+        logEvent(getString(R.string.event_product_view), "source", "home_catalog_view")
         val intent = Intent(requireActivity(), DetailProductActivity::class.java).apply {
             putExtra("KEY_CATALOG", item.slug)
             addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -411,7 +411,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
                         mDataFiltering = it
                         // Tags with id 1 are left out of the joined id string. This needs a
                         // non-null tags list, because the !! below throws otherwise.
-                        val tagId = it.tags?.filter { x -> x.id != 1 }?.joinToString(transform = joinIds)
+                        val tagId = it.tags?.filter { x -> x.id != 1 }.joinIds()
                         mTag.ids = tagId!!
                     }
                 }
@@ -450,7 +450,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
                     // refreshAdapter clear. The page-1 branch of consumeData then empties the
                     // list.
                     sort.listdata = data.data as MutableList<DataSortedList>
-                    sort.setIdChecked(mDataFiltering.orderBy)
+                    sort.idChecked = mDataFiltering.orderBy
                     sort.callback = object : BottomSheetSortingCatalog.BottomCallback {
                         override fun sortedBy(sorted: Int) {
                             onSorting.value = true
@@ -497,7 +497,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
             // slug.
             shareURL = StringBuilder()
                     .append("https://share-host.example/")
-                    .append(sharedPreference.username)
+                    .append(sharedPreference.getUsername())
                     .append(getString(R.string.path_share_url))
                     .append(item.slug)
             viewModel.getProductDescription(item.slug)
@@ -505,7 +505,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
             viewModel.dataDesc.observe(this, Observer {
                 // The message includes the name and sharing caption in bold, the description, the
                 // price label and the link.
-                shareMessage = "*${item.name}* \n${it.description}... \nHarga *${item.customerPriceLabel}*\n\n*${sharedPreference.sharingCaption}* \n$shareURL \n"
+                shareMessage = "*${item.name}* \n${it.description}... \nHarga *${item.customerPriceLabel}*\n\n*${sharedPreference.getSharingCaption()}* \n$shareURL \n"
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 try {

@@ -12,7 +12,7 @@ class TrackScrollListener(val fragment: HomeFragment) : HorizontalFixedScrollLis
 
     // Sends one impression event per visible info banner index
     @SuppressLint("CheckResult")
-    override fun trackImpression(list: MutableList<Int>) {
+    override fun trackImpression(list: List<Int>) {
         // The subscription is added to the fragment's localRx so it can be disposed with it; if
         // localRx is null, the chain still runs but nothing holds it.
         fragment.localRx?.add(
@@ -31,7 +31,7 @@ class TrackScrollListener(val fragment: HomeFragment) : HorizontalFixedScrollLis
                             .trackEventWithParameter(
                                 fragment.getString(R.string.evm_homepage_impress_banner) to
                                         hashMapOf(
-                                            fragment.getString(R.string.param_user_id) to fragment.sharedPreference.userID,
+                                            fragment.getString(R.string.param_user_id) to fragment.sharedPreference.getUserID(),
                                             fragment.getString(R.string.param_banner_name) to item.name,
                                             fragment.getString(R.string.param_banner_position) to position,
                                             fragment.getString(R.string.param_banner_section) to "information_banner",

@@ -112,7 +112,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
 
     override fun initView(view: View) {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        sort = BottomSheetSortingCategory.instance
+        sort = BottomSheetSortingCategory.getInstance()
     }
 
     override fun onViewReady() {
@@ -292,6 +292,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
                     if (listData.isNotEmpty()) endlessScrollListener.allow() else endlessScrollListener.disallow()
                 }
             }
+            else -> {}
         }
     }
 
@@ -307,7 +308,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
     fun shareToWhatsapp(allow: Boolean) {
 
         // A share during multi-select is refused and the selection UI is reset instead.
-        if (mAdapter.selection.isNotEmpty()) {
+        if (mAdapter.getSelection().isNotEmpty()) {
             showAlert(getString(R.string.msg_produk_gagal_ditambahkan))
             resetSelection()
             return
@@ -466,7 +467,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
             amplitude
         ).submit()
 
-        MoEHelper.getInstance(context)
+        MoEHelper.getInstance(requireContext())
             .trackEvent(
                 getString(R.string.amplitude_event_catalog_share),
                 properties
@@ -490,14 +491,14 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
             // shareModel is assumed to drive viewModel.isShare, which routes to shareToWhatsapp.
             viewModel.shareModel(item.slug)
             shareURL =
-                StringBuilder("https://share.example/").append(sharedPreference.username)
+                StringBuilder("https://share.example/").append(sharedPreference.getUsername())
                     .append(getString(R.string.path_share_url)).append(item.slug)
             viewModel.getProductDescription(item.slug)
             // Every call registers another observer on dataDesc, scoped to this fragment's
             // lifecycle. Each one sends using the item it captured.
             viewModel.dataDesc.observe(this, {
                 shareMessage = "*${item.name}* \n${it.description}..." +
-                        " \nHarga *${item.customerPriceLabel}*\n\n*${sharedPreference.sharingCaption}* \n$shareURL \n"
+                        " \nHarga *${item.customerPriceLabel}*\n\n*${sharedPreference.getSharingCaption()}* \n$shareURL \n"
 
                 whatsappIntent.apply {
                     addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -532,9 +533,9 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
         // This uses productShare, the last item accepted by onShare.
         viewModel.dataDesc.observe(this, { data ->
             val url =
-                "https://share.example/${sharedPreference.username}${getString(R.string.path_share_url)}${productShare.slug}"
+                "https://share.example/${sharedPreference.getUsername()}${getString(R.string.path_share_url)}${productShare.slug}"
             shareMessage = "*${productShare.name}* \n${data.description}..." +
-                    " \nHarga *${productShare.normalPriceLabel}*\n\n*${sharedPreference.sharingCaption}* \n$url \n"
+                    " \nHarga *${productShare.normalPriceLabel}*\n\n*${sharedPreference.getSharingCaption()}* \n$url \n"
 
             whatsappIntent.apply {
                 putExtra(Intent.EXTRA_TEXT, shareMessage)
@@ -557,11 +558,11 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
             product.sortedSection.observe(this, { response ->
                 if (response != null) {
                     if (response.data?.isNotEmpty() == true) {
-                        sort.setListdata(response.data as MutableList<DataSortedList>)
+                        sort.listdata = response.data as MutableList<DataSortedList>
                         // The current orderBy is pre-checked, so the sheet opens on the active
                         // option.
-                        sort.setIdChecked(mDataFiltering.orderBy)
-                        sort.setCallback(object : BottomSheetSortingCategory.BottomCallback {
+                        sort.idChecked = mDataFiltering.orderBy
+                        sort.callback = object : BottomSheetSortingCategory.BottomCallback {
                             override fun sortedBy(id: Int) {
 
                                 mDataFiltering.orderBy = id
@@ -585,7 +586,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
                                 )
                                 sort.dismiss()
                             }
-                        })
+                        }
 
                         // showNow on a fragment that is already added throws, so repeated
                         // emissions must not show the sheet twice.

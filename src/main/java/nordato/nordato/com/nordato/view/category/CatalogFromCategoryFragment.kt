@@ -75,7 +75,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
 
     override fun onCatalogItemClicked(positoon: Int, item: DataCatalogEntity, holder: RecyclerView.ViewHolder) {
         val bundle = Bundle()
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, sharedPreference.username)
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, sharedPreference.getUsername())
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, item.name)
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "click product")
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
@@ -176,7 +176,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
             // The link is built as base URL, username, the share path resource and slug, in that
             // order.
             shareURL = StringBuilder("https://share.example/").apply {
-                append(sharedPreference.username)
+                append(sharedPreference.getUsername())
                 append(getString(R.string.path_share_url))
                 append(item.slug)
             }
@@ -188,7 +188,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
                 shareMessage = "*"+item.name+"* \n" +
                         data.description + "... \n" +
                         "Harga *" + item.customerPriceLabel + "*\n\n" +
-                        "*" + sharedPreference.sharingCaption + "* \n" +
+                        "*" + sharedPreference.getSharingCaption() + "* \n" +
                         shareURL.toString() + " \n"
                 whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
@@ -320,7 +320,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         // selection. Otherwise the WhatsApp intent prepared in shareWhatsapp is launched, with
         // WhatsApp Business as the fallback when no activity can handle it.
         viewModel.isShare.observe(this, Observer {
-            if (listAdapter.selection.isNotEmpty()) {
+            if (listAdapter.getSelection().isNotEmpty()) {
                 showAlert(getString(R.string.msg_produk_gagal_ditambahkan))
                 resetSelection()
             } else {
@@ -377,6 +377,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
                 }
             }
             is Resource.Failure -> listAdapter.disableLoading()
+            else -> {}
         }
     }
 
@@ -460,7 +461,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
 
     override fun onShare(item: DataCatalogEntity) {
         val bundle = Bundle()
-        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, sharedPreference.username)
+        bundle.putString(FirebaseAnalytics.Param.ITEM_ID, sharedPreference.getUsername())
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, item.name)
         bundle.putString(FirebaseAnalytics.Param.CONTENT_TYPE, "share product")
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
@@ -491,7 +492,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         }
 
         AmplitudeLog().event(getString(R.string.amplitude_event_catalog_share),amplitude).submit()
-        MoEHelper.getInstance(context)
+        MoEHelper.getInstance(requireContext())
             .trackEvent(getString(R.string.amplitude_event_catalog_share), properties)
 
         bundleFacebook.putString(AppEventsConstants.EVENT_PARAM_CONTENT, item.name)
@@ -532,7 +533,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         }
 
         val shareURL = StringBuilder("https://share.example/").apply {
-            append(sharedPreference.username)
+            append(sharedPreference.getUsername())
             append(getString(R.string.path_share_url))
             append(productShare.slug)
         }
@@ -545,7 +546,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
             shareMessage = ("*"+productShare.name+"* \n" +
                     data.description + "... \n" +
                     "Harga *" + data.afterDiscountPriceLabel + "*\n\n" +
-                    "*" + sharedPreference.sharingCaption + "* \n" +
+                    "*" + sharedPreference.getSharingCaption() + "* \n" +
                     shareURL.toString() + " \n")
 
             whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)

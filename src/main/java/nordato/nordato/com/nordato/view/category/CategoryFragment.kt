@@ -91,7 +91,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
         dataBinding.buttonAllBrand.apply {
             setOnClickWithAnalyticListener(this, getString(R.string.event_category_brand_list)) {
                 AmplitudeLog().event(getString(R.string.amplitude_event_open_all_brand)).submit()
-                activity?.apply { openIntent(this, TabbedBrandActivity::class.java) }
+                activity?.apply { openIntent(TabbedBrandActivity::class.java) }
             }
         }
         setupCategoryAdapter()
@@ -102,7 +102,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
     fun setupCategoryAdapter() {
         parentCategoryAdapter = ParentCategoryAdapter(requireActivity(), false, parentData, object : ParentCategoryAdapter.ItemCartListener {
             override fun onItemSelected(selectedId: Int, name: String, first: List<FirstChildCategory>?) {
-                parentCategoryAdapter.setSelectedId(selectedId)
+                parentCategoryAdapter.selectedId = selectedId
                 parentCategoryAdapter.notifyDataSetChanged()
 
                 // The recommendation entry shows the popular sections instead of the child list
@@ -130,7 +130,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
                 childCategoryAdapter.notifyAllAdapter()
 
                 // The value 0 passed here is the parent level; clicks on child levels pass 1 or 3.
-                logCategory(this@CategoryFragment, selectedId.toString(), "parent", 0, R.string.event_category_view)
+                logCategory(selectedId.toString(), "parent", 0, R.string.event_category_view)
 
                 val properties = JSONObject()
                 properties.put(getString(R.string.amplitude_param_category_1), name)
@@ -150,7 +150,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
                 // the first level category is opened. second.child must not be null here or this
                 // throws.
                 parentId = if (second.child!!.isNotEmpty()) {
-                    logCategory(this@CategoryFragment, second.id.toString(), second.name!!, 3, R.string.event_category_view)
+                    logCategory(second.id.toString(), second.name!!, 3, R.string.event_category_view)
                     val props = JSONObject()
                     props.put(getString(R.string.amplitude_param_category_3), second.name)
                     AmplitudeLog().event(getString(R.string.amplitude_event_category), props).submit()
@@ -171,7 +171,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
             }
 
             override fun showAll(cat: FirstChildCategory) {
-                logCategory(this@CategoryFragment, cat.id.toString(), cat.name!!, 1, R.string.event_category_view)
+                logCategory(cat.id.toString(), cat.name!!, 1, R.string.event_category_view)
                 val props = JSONObject()
                 props.put(getString(R.string.amplitude_param_category_2), cat.name)
                 AmplitudeLog().event(getString(R.string.amplitude_event_view_all_category), props).submit()
@@ -223,7 +223,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
                 // click every later child list uses the response's parentId instead of the clicked
                 // id.
                 recommendationMode = true
-                logCategory(this@CategoryFragment, cat.id.toString(), cat.name.toString(), R.string.event_category_recommendation_view)
+                logCategory(cat.id.toString(), cat.name.toString(), R.string.event_category_recommendation_view)
                 val props = JSONObject()
                 props.put(getString(R.string.amplitude_param_category_3), cat.name)
                 AmplitudeLog().event(getString(R.string.amplitude_event_category), props).submit()
@@ -259,7 +259,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
     fun setupPopularBrandAdapter() {
         popularBrandAdapter = PopularBrandAdapter(requireActivity(), popularBrand, object : PopularBrandAdapter.ItemClick {
             override fun openProduct(cat: DataPopularBrand) {
-                logCategory(this@CategoryFragment, cat.id.toString(), cat.name!!, R.string.event_category_popular_brand_view)
+                logCategory(cat.id.toString(), cat.name!!, R.string.event_category_popular_brand_view)
                 val props = JSONObject()
                 props.put(getString(R.string.amplitude_param_category_3), cat.name)
                 AmplitudeLog().event(getString(R.string.amplitude_event_category), props).submit()
@@ -315,7 +315,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         (activity as MainActivity?)?.apply {
-            if(selectedMenu == R.id.tab_category){
+            if(getSelectedMenu() == R.id.tab_category){
                 inflater.inflate(R.menu.main_control_menu, menu)
                 // The menu is inflated only while the category tab is selected in MainActivity; on
                 // other tabs this fragment adds nothing.
@@ -327,7 +327,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
     override fun setupToolbar(activity: AppCompatActivity) {
         // Tapping the toolbar opens search instead of starting in-place text entry.
         dataBinding.toolbarSearch.setOnClickListener {
-            openIntent(activity, SearchActivity::class.java)
+            activity.openIntent(SearchActivity::class.java)
         }
     }
 

@@ -53,10 +53,10 @@ class TabbedCatalogFragment : BaseFragmentViewModel<CatalogViewModel, FragmentCa
         // when the argument is absent; gives -1 if no name matches.
         val indexSelected = listCategory.indexOfFirst { it.name == arguments?.getString("subcategory", getString(R.string.semua_produk))!! }
         Timber.d("xxxx $indexSelected")
-        getDataBinding().viewpagerCatalog.apply {
+        dataBinding.viewpagerCatalog.apply {
             // Low-RAM devices keep only one page on each side alive; other devices keep up to ten,
             // trading memory for smoother swiping.
-            if (isLowRamDevice(requireActivity())){
+            if (requireActivity().isLowRamDevice()){
                 offscreenPageLimit = 1
             }else{
                 offscreenPageLimit = 10
@@ -67,7 +67,7 @@ class TabbedCatalogFragment : BaseFragmentViewModel<CatalogViewModel, FragmentCa
             currentItem = indexSelected
         }
 
-        getDataBinding().slidingTabs.setupWithViewPager(getDataBinding().viewpagerCatalog)
+        dataBinding.slidingTabs.setupWithViewPager(dataBinding.viewpagerCatalog)
     }
 
     fun initScrollingCatalog(id: Long): CatalogFromCategoryFragment {
@@ -82,7 +82,7 @@ class TabbedCatalogFragment : BaseFragmentViewModel<CatalogViewModel, FragmentCa
         cat.child?.let { listCategory.addAll(it) }
         // Tabs are built only while the pager has no child views, so a later event appends to the
         // list without rebuilding the pages.
-        if (getDataBinding().viewpagerCatalog.childCount == 0) setupTabs()
+        if (dataBinding.viewpagerCatalog.childCount == 0) setupTabs()
     }
 
     override fun onPageScrollStateChanged(state: Int) {

@@ -370,7 +370,7 @@ class DetailProductViewModel(
 
     fun getProductDescription(modelSlug : String) {
         // `getProductDescription` is given the repository's stored token along with the slug.
-        disposable = repository.getProductDescription(repository.token,modelSlug)!!.subscribeOn(Schedulers.io()).subscribe(
+        disposable = repository.getProductDescription(repository.getToken(),modelSlug)!!.subscribeOn(Schedulers.io()).subscribe(
             { responseBodyResponse ->
                 dataDescription.postValue(responseBodyResponse.body()?.data)
                 Timber.d("kalakunansnsns $responseBodyResponse")

@@ -152,7 +152,7 @@ class ErrorHandlerActivity : AppCompatActivity() {
 
     private val pendingListener = View.OnClickListener {
         snackbar?.dismiss()
-        openIntent(this@ErrorHandlerActivity, SplashActivity :: class.java)
+        this@ErrorHandlerActivity.openIntent(SplashActivity :: class.java)
         finishAffinity()
     }
 

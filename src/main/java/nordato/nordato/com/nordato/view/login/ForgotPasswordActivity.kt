@@ -95,9 +95,9 @@ class ForgotPasswordActivity : BaseActivityCompat<ProfileViewModel, ActivityNewP
             it?.let {
                 loading.hideDialog()
                 if(it){
-                    notificationDialog = NotificationDialog(this, getString(R.string.msg_katasandi_berhasil_diperbaharui), getString(R.string.btn_oke),R.drawable.image_blank_canvas_change_password_success,clickPositive = {
+                    notificationDialog = NotificationDialog(this, getString(R.string.msg_katasandi_berhasil_diperbaharui), getString(R.string.btn_oke),R.drawable.image_blank_canvas_change_password_success,positiveBtnListener = {
                         notificationDialog.hideDialog()
-                    }).also { it.showDialog() }
+                    }, negativeBtnListener = null).also { it.showDialog() }
 
                     // The 2000 ms delay leaves the success dialog on screen before the whole task
                     // is cleared and the app restarts at the splash screen.

@@ -61,13 +61,13 @@ class LoginActivity:BaseActivityCompat<AuthViewModel, ActivityLoginBinding>(Auth
             }
 
             R.id.btnLogin->{
-                logEvent(this@LoginActivity, getString(R.string.event_sign_in))
+                logEvent(getString(R.string.event_sign_in))
                 dataBinding.errorCardview.gone()
                 customLoading.showDialog()
                 if(dataBinding.errorCardview.visibility==View.VISIBLE){
                     dataBinding.errorCardview.gone()
                 }
-                val phoneString = sanitizePhone(dataBinding.inputPhone.text.toString())
+                val phoneString = dataBinding.inputPhone.text.toString().sanitizePhone()
                 val code = dataBinding.ccp.selectedCountryCodeAsInt
                 phone = StringBuilder(code.toString())
                 phone.append(phoneString)
@@ -113,7 +113,7 @@ class LoginActivity:BaseActivityCompat<AuthViewModel, ActivityLoginBinding>(Auth
         dataBinding.btnLogin.setOnClickListener(this@LoginActivity)
 
         viewModel.message.observe(this@LoginActivity, Observer {
-            val params = hashMapOf(getString(R.string.param_is_success) to false)
+            val params = hashMapOf<String, Any>(getString(R.string.param_is_success) to false)
             TrackerHelper.getInstance(this@LoginActivity).trackEventWithParameter(Pair(getString(R.string.evm_login_user), params))
             it?.let {message->
                 if(message == getString(R.string.nomor_atau_password_salah)){
@@ -156,7 +156,7 @@ class LoginActivity:BaseActivityCompat<AuthViewModel, ActivityLoginBinding>(Auth
                 pref.saveToken(data.accessToken.toString())
                 pref.hasLogin()
                 pref.isLogout(false)
-                val params = hashMapOf(getString(R.string.param_is_success) to true)
+                val params = hashMapOf<String, Any>(getString(R.string.param_is_success) to true)
                 customLoading.hideDialog()
                 TrackerHelper.getInstance(this@LoginActivity)
                         .trackEventWithParameter(Pair(getString(R.string.evm_login_user), params))

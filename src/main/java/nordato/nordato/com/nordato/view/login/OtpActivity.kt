@@ -123,7 +123,7 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
         onRequest.postValue(true)
         otpCode = otp
         otp?.let {
-            val params = hashMapOf(getString(R.string.param_verification_code) to it)
+            val params = hashMapOf<String, Any>(getString(R.string.param_verification_code) to it)
             TrackerHelper.getInstance(this)
                     .trackEventWithParameter(Pair(getString(R.string.evm_registration_input_verfication_code), params))
             viewModel.checkOtp(phoneNumber, mode, it)
@@ -214,7 +214,7 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
      */
     fun handleOtpValid(isValid: Boolean) {
         if (isValid) {
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any>(
                     getString(R.string.param_verification_code) to otpCode!!,
                     getString(R.string.param_is_success) to true,
                     getString(R.string.param_phone_number) to phoneNumber,
@@ -242,7 +242,7 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
             }
         } else {
             onRequest.postValue(false)
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any>(
                     getString(R.string.param_verification_code) to otpCode!!,
                     getString(R.string.param_is_success) to false,
                     getString(R.string.param_phone_number) to phoneNumber,
@@ -330,7 +330,7 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
         btnWa?.setOnClickListener {
             bottomSheet?.dismiss()
             onRequest.postValue(true)
-            val params = hashMapOf(getString(R.string.param_verification_method) to "whatsapp")
+            val params = hashMapOf<String, Any>(getString(R.string.param_verification_method) to "whatsapp")
             TrackerHelper.getInstance(this)
                     .trackEventWithParameter(Pair(getString(R.string.evm_registration_choose_verification_method), params))
             viewModel.requestOtp(OtpBody(phoneNumber, mode, "WA"))
@@ -343,13 +343,13 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
             map["telephone"] = phoneNumber
             map["type"] = mode
             map["method"] = "SMS"
-            val params = hashMapOf(getString(R.string.param_verification_method) to "sms")
+            val params = hashMapOf<String, Any>(getString(R.string.param_verification_method) to "sms")
             TrackerHelper.getInstance(this)
                     .trackEventWithParameter(Pair(getString(R.string.evm_registration_choose_verification_method), params))
             viewModel.requestOtp(OtpBody(phoneNumber, mode, "SMS"))
         }
         btnCs?.setOnClickListener {
-            val params = hashMapOf(getString(R.string.param_verification_method) to "customer service")
+            val params = hashMapOf<String, Any>(getString(R.string.param_verification_method) to "customer service")
             TrackerHelper.getInstance(this)
                     .trackEventWithParameter(Pair(getString(R.string.evm_registration_choose_verification_method), params))
             // CLEAR_TOP with SINGLE_TOP reuses an existing ManualAuthActivity instance in the task

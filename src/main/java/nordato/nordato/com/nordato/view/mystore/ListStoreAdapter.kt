@@ -129,7 +129,7 @@ class ListStoreAdapter(
 
             _binding.imgProduct.let {
                 GlideApp.with(it.context)
-                    .load_4("${data.profileImageUrl}")
+                    .load("${data.profileImageUrl}")
                     .apply(
                         RequestOptions()
                             .diskCacheStrategy(DiskCacheStrategy.DATA)

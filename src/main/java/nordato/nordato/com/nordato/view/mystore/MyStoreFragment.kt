@@ -139,7 +139,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
         val pm: PackageManager = requireActivity().packageManager
         val package_name = pm.getWhatsappPackage()
         if (package_name != null) {
-            logEvent(this, getString(R.string.event_my_store_share), "method", package_name)
+            logEvent(getString(R.string.event_my_store_share), "method", package_name)
             val i = Intent(Intent.ACTION_SEND)
             i.type = getString(R.string.text_plain)
             i.setPackage(package_name)
@@ -149,7 +149,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
 
             // The shared link is built from the saved username, so it depends on storeInformation
             // having saved one earlier.
-            val shareUrl = "https://shop-link.example/${sharedPreference.username}${getString(R.string.path_share_url)}${item.slug}"
+            val shareUrl = "https://shop-link.example/${sharedPreference.getUsername()}${getString(R.string.path_share_url)}${item.slug}"
 
             // The description is cut to its first 100 characters before the trailing ellipsis is
             // added; a null description fails at the length check.
@@ -167,7 +167,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
                 "*${item.name}* \n" +
                         "${shortDesc}... \n" +
                         "Harga *${item.customerPriceLabel}*\n\n" +
-                        "*${sharedPreference.sharingCaption}* \n" +
+                        "*${sharedPreference.getSharingCaption()}* \n" +
                         "$shareUrl \n"
             }
             shareMessage = message
@@ -392,7 +392,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
             }
         })
 
-        viewModel.isDelete().observe(this, Observer {
+        viewModel.isDelete.observe(this, Observer {
             it?.let {
                 Toast.makeText(
                     requireActivity(),
@@ -504,7 +504,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_edit_store -> {
-                logEvent(this, getString(R.string.event_my_store_edit))
+                logEvent(getString(R.string.event_my_store_edit))
 
                 ask = CustomChangeStoreDialog(requireActivity(),
                     getString(R.string.judul_ubah_namatoko),
@@ -528,7 +528,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
                 ask?.showDialog()
             }
             R.id.action_edit_cover -> {
-                logEvent(this, getString(R.string.event_my_store_edit_cover))
+                logEvent(getString(R.string.event_my_store_edit_cover))
                 changeCover()
             }
             // Returning false here skips the shared call to the superclass made for the other
@@ -557,12 +557,10 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
                 }
 
                 override fun openCatalogShared(item: DataProductShare) {
-                    logEvent(
-                        this@MyStoreFragment,
+                    this@MyStoreFragment.logEvent(
                         getString(R.string.event_my_store_product_detail)
                     )
-                    logEvent(
-                        this@MyStoreFragment,
+                    this@MyStoreFragment.logEvent(
                         getString(R.string.event_product_view),
                         "source",
                         "toko_saya"
@@ -580,8 +578,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
                         getString(R.string.btn_tidak), false,
                         object : CustomAskDialog.ClickListener {
                             override fun btnPositive() {
-                                logEvent(
-                                    this@MyStoreFragment,
+                                this@MyStoreFragment.logEvent(
                                     getString(R.string.event_my_store_product_remove)
                                 )
                                 viewModel.removeFromShare(item.id.toString(), position)
@@ -710,13 +707,13 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
 
     fun shareStoreUrl() {
         val shareText =
-            "https://shop-link.example/${sharedPreference.username}"
+            "https://shop-link.example/${sharedPreference.getUsername()}"
 
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = getString(R.string.text_plain)
         intent.putExtra(Intent.EXTRA_TEXT, shareText)
         activity?.startActivity(Intent.createChooser(intent, getString(R.string.judul_bagikan_toko_via)))
-        logEvent(this, getString(R.string.event_my_store_copy_link))
+        logEvent(getString(R.string.event_my_store_copy_link))
         val amplitude = AmplitudeLog()
         amplitude.event(getString(R.string.amplitude_event_share_my_store)).submit()
 

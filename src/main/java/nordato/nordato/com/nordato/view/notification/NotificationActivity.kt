@@ -74,11 +74,11 @@ class NotificationActivity : BaseActivityCompat<NotificationViewModel, ActivityV
             // activity opens.
             override fun onPageSelected(position: Int) {
                 if(position == 0){
-                    logEvent(this@NotificationActivity, getString(R.string.event_notification_history_view), "item_category", "aplikasi")
-                    logEvent(this@NotificationActivity, getString(R.string.event_notification_history), "item_category", "aplikasi")
+                    this@NotificationActivity.logEvent(getString(R.string.event_notification_history_view), "item_category", "aplikasi")
+                    this@NotificationActivity.logEvent(getString(R.string.event_notification_history), "item_category", "aplikasi")
                 }  else if(position == 1){
-                    logEvent(this@NotificationActivity, getString(R.string.event_notification_history_view), "item_category", "toko_saya")
-                    logEvent(this@NotificationActivity, getString(R.string.event_notification_history), "item_category", "toko_saya")
+                    this@NotificationActivity.logEvent(getString(R.string.event_notification_history_view), "item_category", "toko_saya")
+                    this@NotificationActivity.logEvent(getString(R.string.event_notification_history), "item_category", "toko_saya")
                 }
 
 

@@ -40,7 +40,7 @@ class NotificationViewModel(private val repos: NotificationRepository) : ViewMod
 
         dispose = repos.getListNotification(page,tipe)
             .subscribeOn(Schedulers.io())
-            .subscribe(Consumer<Response<NotificationResponse?>> { response: Response<NotificationResponse?> ->
+            .subscribe(Consumer<Response<NotificationResponse>> { response: Response<NotificationResponse> ->
                 if (response.isSuccessful()) {
                     val data = response.body()
                     // a missing body or data list throws and ends up in the error consumer
@@ -73,7 +73,7 @@ class NotificationViewModel(private val repos: NotificationRepository) : ViewMod
         dispose = repos.setNotificationisRead(uuid)
             .subscribeOn(Schedulers.io())
             .subscribe(
-                Consumer<Response<ResponseBody?>> { response: Response<ResponseBody?> ->
+                Consumer<Response<ResponseBody>> { response: Response<ResponseBody> ->
                     if (response.isSuccessful) {
                         // Only success is signalled; a failed response or an exception leaves
                         // notificationRead unchanged.

@@ -154,7 +154,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
 
     fun goToMyStore(view: View) {
 
-        logEvent(this@ProfileFragment, getString(R.string.event_profile_store_view))
+        this@ProfileFragment.logEvent(getString(R.string.event_profile_store_view))
         if (dataProfile != null){
             startActivity<MyStoreActivity>("URL" to "https://store.example/"+ getProfileData()?.username)
         }else{
@@ -170,8 +170,8 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
      */
     fun logout(){
 
-        MoEHelper.getInstance(context).logoutUser()
-        logEvent(this@ProfileFragment, getString(R.string.event_sign_out))
+        MoEHelper.getInstance(requireContext()).logoutUser()
+        this@ProfileFragment.logEvent(getString(R.string.event_sign_out))
 
         // Blank tags detach this device from the reseller and user targeting in OneSignal.
         OneSignal.sendTag("reseller", "")
@@ -204,7 +204,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
     override fun getLayoutRes(): Int = R.layout.fragment_profile
 
     fun goToHelp(view: View) {
-        logEvent(this@ProfileFragment, getString(R.string.event_profile_help_view))
+        this@ProfileFragment.logEvent(getString(R.string.event_profile_help_view))
         activity?.openIntent(HelpActivity::class.java)
     }
 
@@ -292,7 +292,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
 
             Toast.makeText(context, "ID reseller anda berhasil disalin", Toast.LENGTH_SHORT).show()
             clipboard.setPrimaryClip(clip)
-            logEvent(this, getString(R.string.event_profile_referral_copy))
+            logEvent(getString(R.string.event_profile_referral_copy))
         }
 
         viewModel.dataSummaryBar
@@ -375,7 +375,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
             }
         })
 
-        viewModel.getError().observe(this, Observer {
+        viewModel.error.observe(this, Observer {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         })
 
@@ -415,7 +415,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
             override fun openMenus(action: String) {
 
                 if (action == getString(R.string.menu_statistic)) {
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_stats_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_stats_view))
                     // point is always 4 and is passed to DetailChartActivity as "SPOT".
                     point?.run {
                         activity?.openIntent(DetailChartActivity::class.java, "SPOT", this)
@@ -423,7 +423,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
                 } else if (action == getString(R.string.menu_store)) {
 
 
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_store_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_store_view))
                     if (dataProfile != null){
                         startActivity<MyStoreActivity>("URL" to "https://store.example/"+ getProfileData()?.username)
                     }else{
@@ -431,7 +431,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
                     }
                 } else if (action == getString(R.string.menu_wakaf)) {
 
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_wakaf_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_wakaf_view))
 
                     val mIntent = Intent(Intent.ACTION_VIEW)
                     mIntent.data = Uri.parse("https://charity.example")
@@ -439,7 +439,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
 
                 } else if (action == getString(R.string.menu_nordato_blog)) {
 
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_blog))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_blog))
 
                     val mIntent = Intent(Intent.ACTION_VIEW)
                     mIntent.data = Uri.parse("https://blog.example/")
@@ -452,12 +452,12 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
 
                     activity?.openIntent(BerikhtiarOrderHistoryActivity::class.java)
                 } else if (action == getString(R.string.menu_withdrawal)) {
-                    logEvent(this@ProfileFragment, getString(R.string.event_transaction_credit_withdraw), "source", "profile")
+                    this@ProfileFragment.logEvent(getString(R.string.event_transaction_credit_withdraw), "source", "profile")
 
                     activity?.openIntent(WithdrawActivity::class.java)
                 } else if (action == getString(R.string.menu_change_password)) {
 
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_change_password))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_change_password))
 
                     startActivity<ChangePasswordActivity>()
                 } else if(action == getString(R.string.menu_bank_account)){
@@ -467,16 +467,16 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
 
                     activity?.openIntent(ListAddressActivity::class.java)
                 } else if (action == getString(R.string.menu_referral)) {
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_referral_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_referral_view))
                     activity?.openIntent(ReferralActivity::class.java)
                 } else if (action == getString(R.string.menu_help)) {
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_help_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_help_view))
                     activity?.openIntent(HelpActivity::class.java)
                 } else if (action == getString(R.string.menu_fanpage)) {
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_fb_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_fb_view))
                     startActivity<InformationPageActivity>()
                 } else if (action == getString(R.string.menu_video_tutorial)) {
-                    logEvent(this@ProfileFragment, getString(R.string.event_profile_tutorial_view))
+                    this@ProfileFragment.logEvent(getString(R.string.event_profile_tutorial_view))
                     startActivity<TutorialPageActivity>()
                 } else if (action == getString(R.string.menu_list_change_profile)) {
 
@@ -538,7 +538,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.action_edit_profile -> {
-                logEvent(this@ProfileFragment, getString(R.string.event_profile_edit))
+                this@ProfileFragment.logEvent(getString(R.string.event_profile_edit))
                 startActivityForResult(
                     Intent(context, EditProfileActivity::class.java)
                         .putExtra("KEY_PROFILE", JSON.toJSONString(dataProfile))
@@ -632,7 +632,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
                     }).check()
             }
             R.id.ajakTeman -> {
-                logEvent(this@ProfileFragment, getString(R.string.event_profile_invite_friend))
+                this@ProfileFragment.logEvent(getString(R.string.event_profile_invite_friend))
                 this@ProfileFragment.sharetoWA()
             }
         }

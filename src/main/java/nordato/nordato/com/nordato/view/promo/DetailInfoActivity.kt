@@ -117,7 +117,7 @@ class DetailInfoActivity(): BaseActivityCompat<PromoViewModel,ActivityDetailInfo
                     customLoad.hideDialog()
                     val data = response.data
 
-                    GlideApp.with(this).load_4(data.bannerUrl).into(dataBinding.bannerPromo)
+                    GlideApp.with(this).load(data.bannerUrl).into(dataBinding.bannerPromo)
                     dataBinding.titlePromo.setText(data.name)
                     title = data.name
                     // Appends to the heading from getString, so it shows "<heading> <name>" once
@@ -138,7 +138,7 @@ class DetailInfoActivity(): BaseActivityCompat<PromoViewModel,ActivityDetailInfo
                     customLoad.hideDialog()
 
                     val data = promo.data
-                    GlideApp.with(this).load_4(data.promoUrl).into(dataBinding.bannerPromo)
+                    GlideApp.with(this).load(data.promoUrl).into(dataBinding.bannerPromo)
                     title = data.name
                     titleType+=" $title"
                     dataBinding.titlePromo.setText(data.name)
@@ -146,10 +146,10 @@ class DetailInfoActivity(): BaseActivityCompat<PromoViewModel,ActivityDetailInfo
                     // Both dates use the "yyyy-MM-dd HH:mm:ss" pattern, as in "2020-03-01
                     // 10:00:00". parseNullable gives null instead of the screen failing on a
                     // missing start.
-                    dataBefore = parseNullable(sdfMili, activeFrom)
+                    dataBefore = sdfMili.parseNullable(activeFrom)
 
                     val activeTo = data.activeTo
-                    dataAfter = parseNullable(sdfMili, activeTo)
+                    dataAfter = sdfMili.parseNullable(activeTo)
 
                     // This parse is not null-guarded like the two above. The server time must
                     // match sdfMili, or parse throws and the observer stops before the description

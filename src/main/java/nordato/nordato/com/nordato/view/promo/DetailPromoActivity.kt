@@ -11,6 +11,7 @@ import nordato.nordato.com.nordato.base.BaseActivityCompat
 import nordato.nordato.com.nordato.databinding.ActivityDetailPromoBinding
 import nordato.nordato.com.nordato.utils.GlideApp
 import nordato.nordato.com.nordato.utils.extensions.gone
+import nordato.nordato.com.nordato.utils.extensions.parseNullable
 import nordato.nordato.com.nordato.utils.extensions.scrollPercentage
 import nordato.nordato.com.nordato.utils.extensions.setOnSafeClickListener
 import nordato.nordato.com.nordato.utils.extensions.visible
@@ -89,7 +90,7 @@ class DetailPromoActivity : BaseActivityCompat<PromoViewModel, ActivityDetailPro
                 viewModel.viewInfoBanner(it)
             }
 
-            viewModel.getViewBanner().observe(
+            viewModel.viewBanner.observe(
                 this, Observer { dataInfo ->
                     dataInfo?.let { data ->
                         customLoad.hideDialog()
@@ -123,7 +124,7 @@ class DetailPromoActivity : BaseActivityCompat<PromoViewModel, ActivityDetailPro
                 viewModel.viewPromoDetail(it)
             }
 
-            viewModel.getViewPromo()
+            viewModel.viewPromo
                 .observe(
                     this, Observer { dataPromo ->
                         dataPromo?.let { data ->
@@ -144,8 +145,8 @@ class DetailPromoActivity : BaseActivityCompat<PromoViewModel, ActivityDetailPro
 
                                 dataBinding.inputKodePromo.text = code
 
-                                dataBefore = nordato.nordato.com.nordato.utils.extensions.parseNullable(sdfMili, activeFrom)
-                                dataAfter = nordato.nordato.com.nordato.utils.extensions.parseNullable(sdfMili, activeTo)
+                                dataBefore = sdfMili.parseNullable(activeFrom)
+                                dataAfter = sdfMili.parseNullable(activeTo)
                                 // Uses the server's clock rather than the device's, so a wrong
                                 // device time cannot flip the label. Both strings must match
                                 // "yyyy-MM-dd HH:mm:ss".

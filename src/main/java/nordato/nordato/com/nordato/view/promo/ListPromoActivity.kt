@@ -56,7 +56,7 @@ class ListPromoActivity : BaseActivityCompat<PromoViewModel, ActivityListPromoBi
         currentPromoID = intent.getLongExtra("PROMOCODE", 0)
 
         // Only page 1 is requested; nothing here asks for later pages.
-        viewModel.getListPromo(currentPage = 1)
+        viewModel.getListPromo(page = 1)
         observe(viewModel.listPromo, ::bindListPromo)
 
         dataBinding.buttonSell.setOnClickListener {
@@ -68,7 +68,7 @@ class ListPromoActivity : BaseActivityCompat<PromoViewModel, ActivityListPromoBi
      * Every Success builds a new adapter around the same list, so rows from earlier successes stay
      * and new ones are appended after them.
      */
-    fun bindListPromo(it: Resource<GetPromoList>) {
+    fun bindListPromo(it: Resource<GetPromoList?>) {
         when (it) {
             is Resource.Loading -> {
                 customLoadPreventUI.showDialog()
@@ -94,7 +94,7 @@ class ListPromoActivity : BaseActivityCompat<PromoViewModel, ActivityListPromoBi
                                 finish()
                                 // Runs after finish() is requested; finish() does not return
                                 // early, so the event is still logged.
-                                logEvent(this@ListPromoActivity, getString(R.string.event_cart_promo_use))
+                                this@ListPromoActivity.logEvent(getString(R.string.event_cart_promo_use))
                             }
 
                             override fun openPromo(promoId: String, name: String) {

@@ -111,14 +111,14 @@ class RegisterSuccessActivity : BaseActivityCompat<PaymentStatusViewModel, Activ
           // The joining data from preferences is replaced by the one from the payment status
           // response, so payment uses the server values.
           datasNewUser=UserJoining()
-          datasNewUser.name = params?.name
-          datasNewUser.email = params?.email
-          datasNewUser.phone = params?.telephone
+          datasNewUser.Name = params?.name
+          datasNewUser.Email = params?.email
+          datasNewUser.Phone = params?.telephone
           datasNewUser.price = params?.price
 
           // Any non-null success flag counts as paid, whatever its value, and triggers login.
           if (this.data?.isSuccess != null) {
-            mFbToken = getPref().tokenFB
+            mFbToken = getPref().getTokenFB()
             // A stored Firebase token of "0" means there is none, so login falls back to the saved
             // username and password.
             if (mFbToken != "0") {
@@ -230,13 +230,13 @@ class RegisterSuccessActivity : BaseActivityCompat<PaymentStatusViewModel, Activ
 
     // This object is never attached; the customer details below replace it.
     val customerDetail = CustomerDetails()
-    customerDetail.email = datasNewUser.email
-    customerDetail.phone = datasNewUser.phone
+    customerDetail.email = datasNewUser.Email
+    customerDetail.phone = datasNewUser.Phone
 
     transactionRequest.customerDetails = CustomerDetails(
-        datasNewUser.name,
-        datasNewUser.phone,
-        datasNewUser.email,
+        datasNewUser.Name,
+        datasNewUser.Phone,
+        datasNewUser.Email,
         ""
     )
     return transactionRequest

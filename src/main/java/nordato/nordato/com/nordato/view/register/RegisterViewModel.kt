@@ -43,7 +43,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
     var manualRegistrationSuccess = SingleLiveEvent<ManualRegistration>()
     var paymentRequired = SingleLiveEvent<Any>()
     var listFriends = MutableLiveData<List<DataListFriend?>?>()
-    var listDataPacket = MutableLiveData<List<DataPacket?>>()
+    var listDataPacket = MutableLiveData<List<DataPacket>>()
     var registerProfile = RegisterProfile()
 
     fun getPaymentStatus(

@@ -47,7 +47,7 @@ class WalkThroughFragment : BaseFragmentNoVM<WalkthroughFragmentBinding>() {
         dataBinding.textTitle.text = title
         // Skips both disk and memory cache, so every display fetches the image again.
         GlideApp.with(requireContext())
-            .load_4(image)
+            .load(image)
             .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true))
             .transition(DrawableTransitionOptions.withCrossFade())
             .into(dataBinding.imageOnboarding)

@@ -83,7 +83,7 @@ class WebViewActivity : AppCompatActivity() {
 
         webView.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
-                if (dialog.getDialog()?.isShowing!!)
+                if (dialog.dialog?.isShowing!!)
                     dialog.hideDialog()
             }
 
@@ -110,7 +110,7 @@ class WebViewActivity : AppCompatActivity() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
 
-                if (dialog.getDialog()?.isShowing!!)
+                if (dialog.dialog?.isShowing!!)
                     dialog.hideDialog()
             }
 

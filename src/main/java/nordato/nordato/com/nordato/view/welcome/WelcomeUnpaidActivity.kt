@@ -141,7 +141,7 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
 
     }
 
-    private fun changePaymentMethod(it: Resource<GetJoiningFee>) {
+    private fun changePaymentMethod(it: Resource<GetJoiningFee?>) {
         when(it) {
 
             is Resource.Loading -> {
@@ -154,9 +154,9 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
                 // once; the promo code is not copied, so the tracked event reports no promo.
                 it.data?.let { data->
                     val user = UserJoining()
-                    user.name= data.params.nama
-                    user.email = data.params.email
-                    user.phone = data.params.telephone
+                    user.Name= data.params.nama
+                    user.Email = data.params.email
+                    user.Phone = data.params.telephone
                     user.price = data.params.price
                     dataNewUser = user
                     startPayment()
@@ -174,7 +174,7 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
         Toast.makeText(this,message,Toast.LENGTH_SHORT).show()
     }
 
-    private fun loginEmailSuccess(it: Resource<CredentialResponse>) {
+    private fun loginEmailSuccess(it: Resource<CredentialResponse?>) {
         when(it) {
             is Resource.Loading -> showDialog()
             is Resource.Success -> {
@@ -204,7 +204,7 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
            val data= initTransactionRequest(it)
             data?.let {
                 val promocode= dataNewUser?.promoCode
-                var map: HashMap<String, Any?>? = null
+                var map: HashMap<String, Any>? = null
                 // Only the promo flag and code differ between the two maps; a blank or null code
                 // is sent as an empty string.
                 if(promocode.isNullOrBlank()) {
@@ -262,11 +262,11 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
         return TransactionRequest(mOrderCode!!, price!!.toDouble()).apply {
             CustomerDetails().apply {
 
-                email=dataNewUser?.email
-                phone=dataNewUser?.phone
+                email=dataNewUser?.Email
+                phone=dataNewUser?.Phone
 
             }
-            customerDetails = CustomerDetails(dataNewUser?.name,dataNewUser?.phone, dataNewUser?.email ?: null, "")
+            customerDetails = CustomerDetails(dataNewUser?.Name,dataNewUser?.Phone, dataNewUser?.Email ?: null, "")
         }
     }
 
@@ -316,7 +316,7 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
         }
     }
 
-    private fun setPaymentInformation(it: Resource<GetJoiningFeePaymentGuide>) {
+    private fun setPaymentInformation(it: Resource<GetJoiningFeePaymentGuide?>) {
         when(it) {
             is Resource.Loading -> customLoading.showDialog()
             is Resource.Success -> {
@@ -330,9 +330,9 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
                     mOrderCode = data.params?.orderCode.toString()
 
                     val user = UserJoining()
-                    user.name= data.params?.name
-                    user.email = data.params?.email
-                    user.phone = data.params?.telephone
+                    user.Name= data.params?.name
+                    user.Email = data.params?.email
+                    user.Phone = data.params?.telephone
                     user.price = data.params?.price
                     user.promoCode = data.params?.promocode
                     dataNewUser = user

@@ -61,8 +61,7 @@ class CatalogItemListener(
 
     override fun onShare(data: DataCatalogEntity) {
 
-        logSharingEvent(
-            listCollection.context,
+        listCollection.context.logSharingEvent(
             data.profileImageUrl!!,
             data.name,
             "wa",

@@ -102,7 +102,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
 
     override fun onViewReady() {
 
-        val shimmer = getDataBinding().listCollection
+        val shimmer = dataBinding.listCollection
         shimmer.showShimmerAdapter()
 
         arguments?.let {
@@ -117,7 +117,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
             // show best sellers.
             when (category) {
                 NEWEST -> {
-                    val binding = getDataBinding()
+                    val binding = dataBinding
                     binding.imageLogo = ContextCompat.getDrawable(requireContext(), R.drawable.terbaru)
                     binding.textDescription = getString(R.string.txt_latest_detail)
                     binding.textTitle = getString(R.string.judul_terbaru)
@@ -144,7 +144,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
                 }
 
                 RECENTLY_SOLD -> {
-                    val binding = getDataBinding()
+                    val binding = dataBinding
                     binding.imageLogo = ContextCompat.getDrawable(requireContext(), R.drawable.recently_sold)
                     binding.textDescription = getString(R.string.recently_sold_description)
                     binding.textTitle = getString(R.string.recently_sold_title)
@@ -171,7 +171,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
                 }
 
                 RECOMMENDATION -> {
-                    val binding = getDataBinding()
+                    val binding = dataBinding
                     binding.imageLogo = ContextCompat.getDrawable(requireContext(), R.drawable.rekomendasi)
                     binding.textDescription = getString(R.string.spesial_produk)
                     binding.textTitle = getString(R.string.judul_rekomendasi_caps)
@@ -197,7 +197,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
 
                 // any other category shows the best-selling products
                 else -> {
-                    val binding = getDataBinding()
+                    val binding = dataBinding
                     binding.imageLogo = ContextCompat.getDrawable(requireContext(), R.drawable.terlaris)
                     binding.textDescription = getString(R.string.txt_best_product_detail)
                     binding.textTitle = getString(R.string.judul_terlaris)
@@ -246,7 +246,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
         })
 
         // Each new list rebuilds the adapter and layout manager in consumeData.
-        observe(viewModel.dataCatalogSmall, ::consumeData)
+        observe(viewModel.getDataCatalogSmall(), ::consumeData)
     }
 
     /**
@@ -265,7 +265,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
             viewModel.shareModel(item.slug)
 
             shareURL = StringBuilder("https://catalog-share.example/")
-                .append(getSharedPreference().username)
+                .append(sharedPreference.getUsername())
                 .append(getString(R.string.path_share_url))
                 .append(item.slug)
 
@@ -286,7 +286,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
                     .append(it.afterDiscountPriceLabel)
                     .append("*")
                     .append("\n\n*")
-                    .append(getSharedPreference().sharingCaption)
+                    .append(sharedPreference.getSharingCaption())
                     .append("* \n")
                     .append(shareURL.toString())
                     .append(" \n")
@@ -350,7 +350,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
     fun consumeData(data: List<DataCatalogEntity>) {
         listCatalog = data
 
-        getDataBinding().listCollection.apply {
+        dataBinding.listCollection.apply {
             setHasFixedSize(true)
 
             adapters = SmallCatalogListAdapter(
@@ -394,7 +394,7 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
      */
     fun logItem(position: Int, data: DataCatalogEntity, @StringRes type: Int) {
 
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             getString(R.string.param_category_level_1) to data.typeLabel,
             getString(R.string.param_model_id) to data.modelId,
             getString(R.string.param_product_name) to data.name,

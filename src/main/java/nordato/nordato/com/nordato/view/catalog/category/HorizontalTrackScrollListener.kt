@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 
 class HorizontalTrackScrollListener(val catalog: HorizontalCatalog) : HorizontalFixedScrollListener() {
     @SuppressLint("CheckResult")
-    override fun trackImpression(impressions: MutableList<Int>) {
+    override fun trackImpression(impressions: List<Int>) {
 
         // Observable.just emits exactly one list, so distinctUntilChanged and LATEST backpressure
         // never drop anything. The work runs on the io scheduler, and each call replaces localRx

@@ -67,8 +67,8 @@ class FilteringActivity :
     private var mBottomSheetCategory: BottomSheetCategory? = null
 
     val categoryId: String get() = mDataFiltering.typeId
-    val statusPO: Int get() = mDataFiltering.isPO()
-    val CODStatus: Int get() = mDataFiltering.isCOD()
+    val statusPO: Int get() = mDataFiltering.isPO
+    val CODStatus: Int get() = mDataFiltering.isCOD
     val brandId: String get() = mDataFiltering.brandId
     val maxPrice: Long get() = mDataFiltering.maxPrice
     val minPrice: Long get() = mDataFiltering.minPrice
@@ -104,7 +104,7 @@ class FilteringActivity :
         // selectedTag.
         if (mDataFiltering.tagId.isNotEmpty()) viewModel.viewTag(mDataFiltering.tagId)
 
-        observe(viewModel.selectedTag, ::setSelectedTag)
+        observe(viewModel.getSelectedTag(), ::setSelectedTag)
 
 
         autocomplete_textview.setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -145,7 +145,7 @@ class FilteringActivity :
             setTokenClickStyle(TokenCompleteTextView.TokenClickStyle.Select)
         }
 
-        observe(viewModel.tag, ::setSuggestionTag)
+        observe(viewModel.getTag(), ::setSuggestionTag)
 
         // Debouncing by 500 ms sends a request only after typing pauses, not on each keystroke.
         RxTextView.textChanges(dataBinding.autocompleteTextview)
@@ -160,7 +160,7 @@ class FilteringActivity :
                 if (it.isBlank()) return@subscribe
 
                 mAllow = false
-                viewModel.getTag_2(it)
+                viewModel.getTag(it)
             }
 
         localeID = Locale("in", "ID")
@@ -207,11 +207,11 @@ class FilteringActivity :
         })
 
         isPOSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            mDataFiltering.setPO(if (isChecked) 1 else 0)
+            mDataFiltering.isPO = if (isChecked) 1 else 0
         }
 
         dataBinding.isCodSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            mDataFiltering.setCOD(if (isChecked) 1 else -1)
+            mDataFiltering.isCOD = if (isChecked) 1 else -1
         }
 
         inputBrand.setOnSafeClickListener {
@@ -322,14 +322,14 @@ class FilteringActivity :
         // An empty field means no limit, so the price is stored as zero and a value left from
         // earlier typing is cleared.
         if (inputMinPrice.text?.isEmpty()!!) {
-            mDataFiltering.minPrice = zeroVal
+            mDataFiltering.minPrice = zeroVal.toLong()
         }
 
         if (inputMaxPrice.text?.isEmpty()!!) {
-            mDataFiltering.maxPrice = zeroVal
+            mDataFiltering.maxPrice = zeroVal.toLong()
         }
 
-        logFilter(this, brandId, categoryLabel, minPrice.toString(), maxPrice.toString(), statusPO.toString(), CODStatus.toString(), "", onStore.toString())
+        logFilter(brandId, categoryLabel, minPrice.toString(), maxPrice.toString(), statusPO.toString(), CODStatus.toString(), "", onStore.toString())
 
         // A minimum price without a maximum needs no range check
         if (!(inputMinPrice?.text?.isNotEmpty()!! && inputMaxPrice?.text?.isEmpty()!!)) {
@@ -343,7 +343,7 @@ class FilteringActivity :
         mDataFiltering.categoryLabel = inputKategori.text.toString()
         mDataFiltering.tags = autocomplete_textview.objects.toMutableList()
         // Tags with id 1 are left out of tagId but stay in the tags list.
-        mDataFiltering.tagId = mDataFiltering.tags?.filter { tag -> tag.id != 1 }?.joinToString(transform = joinIds)!!
+        mDataFiltering.tagId = mDataFiltering.tags?.filter { tag -> tag.id != 1 }.joinIds()!!
         // Applying a filter always clears the pinned id.
         mDataFiltering.pinnedId = emptyVal
 
@@ -372,7 +372,7 @@ class FilteringActivity :
 
     private fun loadCategory() {
         viewModel.getCategory()
-        observe(viewModel.dataListCategory, ::consumeData)
+        observe(viewModel.getDataListCategory(), ::consumeData)
     }
 
     private fun consumeData(_data: GetListCategoryParent) {
@@ -411,7 +411,7 @@ class FilteringActivity :
 
     private fun loadFiltering() {
         viewModel.getDropDownBrand()
-        viewModel.listBrand.observe(this, object : Observer<GetBrandDropdown> {
+        viewModel.getListBrand().observe(this, object : Observer<GetBrandDropdown> {
             override fun onChanged(list: GetBrandDropdown) {
 
                 // When a brand id arrives from the caller without a usable label, the label is

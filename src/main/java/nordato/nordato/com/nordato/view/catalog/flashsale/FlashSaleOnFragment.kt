@@ -300,8 +300,8 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
         viewModel.getFlash()
         // The observers are registered right after the flash sale request is made. Results are
         // then routed to the share, add-to-store, header and item handlers.
-        observe(viewModel.isShare(), ::openWhatsapp)
-        observe(viewModel.isAdded(), ::addedToStore)
+        observe(viewModel.isShare, ::openWhatsapp)
+        observe(viewModel.isAdded, ::addedToStore)
         observe(viewModel.getFlashSale(), ::flashSaleFlagging)
         observe(viewModel.getFlashSaleItem(), ::bindingCatalogFlashsale)
         with(dataBinding) {

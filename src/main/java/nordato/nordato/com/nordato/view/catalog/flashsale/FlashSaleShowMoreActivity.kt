@@ -181,7 +181,7 @@ class FlashSaleShowMoreActivity :
 
         viewModel.getFlash()
 
-        viewModel.isAdded().observe(this, Observer {
+        viewModel.isAdded.observe(this, Observer {
             if (it) {
                 // Sticky so a store screen created later still sees the refresh request.
                 EventBus.getDefault().postSticky("REFRESHSTORE")
@@ -223,7 +223,7 @@ class FlashSaleShowMoreActivity :
             arrayAdapter.notifyDataSetChanged()
         })
 
-        viewModel.isShare().observe(this, FlashSaleShareObserver)
+        viewModel.isShare.observe(this, FlashSaleShareObserver)
 
         viewModel.getFlashSaleItem().observe(this, Observer { result ->
             when {

@@ -90,7 +90,7 @@ class ChildCategoryAdapter(
             binding.recyclerSecondChild.apply {
                 adapter = childCategoryAdapter
                 // The column count is derived from the screen width and a 140f cell width.
-                layoutManager = GridLayoutManager(context, calculateColumn(context,140f))
+                layoutManager = GridLayoutManager(context, context.calculateColumn(140f))
             }
 
             // A null child list throws here, and secondChild gains that row's children again on

@@ -56,7 +56,7 @@ class SecondChildCategoryAdapter(
             header.text = cat.name
             // Glide loads the image into imgBrand using the row's context, so the request is tied
             // to that context's lifecycle.
-            GlideApp.with(root.context).load_4(cat.imageUrl).into(imgBrand)
+            GlideApp.with(root.context).load(cat.imageUrl).into(imgBrand)
 
             root.setOnSafeClickListener {
                 listener.openProduct(cat)

@@ -158,7 +158,7 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 						}
 				)
 
-		(viewModel as CatalogViewModel).courierData.observe(this, Observer<GetCourierCost?> {
+		(viewModel as CatalogViewModel).getCourierData().observe(this, Observer<GetCourierCost?> {
 			if (it != null) {
 				setLoading(false)
 				expandableListDetail.clear()
@@ -225,8 +225,8 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 				data?.getStringExtra("search_result").let {
 					val result = JSON.parseObject(it, UrbanResData::class.java)
 					result?.let {
-						dataBinding.subdistinctTv.text = it.address
-						dataBinding.postalcodeTv.text = it.postalCode.toString()
+						dataBinding.subdistinctTv.setText(it.address)
+						dataBinding.postalcodeTv.setText(it.postalCode.toString())
 					}
 					addressObs.onNext(result.id)
 				}
@@ -235,8 +235,8 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 				data?.getStringExtra("ADDRESS_DATA").let {
 					val entity = JSON.parseObject(it, DataAddressEntity::class.java)
 					entity?.let {
-						dataBinding.subdistinctTv.text = it.baseAddress
-						dataBinding.postalcodeTv.text = it.postalCode.toString()
+						dataBinding.subdistinctTv.setText(it.baseAddress)
+						dataBinding.postalcodeTv.setText(it.postalCode.toString())
 					}
 					// Saved addresses without an urbanId send 0 as the address id.
 					addressObs.onNext(entity.urbanId ?: 0)

@@ -127,7 +127,7 @@ class TabNordatoNotificationFragment : BaseFragmentViewModel<NotificationViewMod
 
                 // The row is marked read locally and redrawn right away, without waiting for
                 // readNotification to return.
-                data.read = 1
+                data.isRead = 1
                 dataBinding.listNotifikasi.adapter?.notifyItemChanged(position)
                 mNotifClickPosition = position
 
@@ -226,13 +226,13 @@ class TabNordatoNotificationFragment : BaseFragmentViewModel<NotificationViewMod
                             val label = jsonArray.getJSONObject(i).get("label")
                             when (label) {
                                 "brandId" -> filter.brandId = (value.toString().toDouble()).toInt()
-                                "isPO" -> filter.PO = value.toString().toDouble().toInt()
+                                "isPO" -> filter.isPO = value.toString().toDouble().toInt()
                                 "minPrice" -> filter.minPrice = value.toString()
                                 "maxPrice" -> filter.maxPrice = value.toString()
                                 "tagId" -> filter.tagId = value.toString()
                                 "typeId" -> filter.categoryId = value.toString()
-                                "isMine" -> filter.onStore = value.toString().toDouble().toInt()
-                                "isCOD" -> filter.COD = value.toString().toDouble().toInt()
+                                "isMine" -> filter.isOnStore = value.toString().toDouble().toInt()
+                                "isCOD" -> filter.isCOD = value.toString().toDouble().toInt()
                             }
                         }
                         // The notification title becomes the filter name shown by the catalog

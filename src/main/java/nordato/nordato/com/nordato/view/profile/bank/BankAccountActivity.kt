@@ -63,7 +63,7 @@ class BankAccountActivity  : BaseActivityCompat<ProfileViewModel, FragmentBankAc
 
         // The list is loaded only after the default bank arrives, so the adapter knows which row
         // is the default before rows are drawn. A null default becomes "" (no match).
-        getViewModel().getDefaultBank().observe(this, Observer {
+        getViewModel().defaultBank.observe(this, Observer {
             bank_adapter?.defaultBank(it ?: "")
             getViewModel().getListBankUser(mCurrentPage)
         })
@@ -71,7 +71,7 @@ class BankAccountActivity  : BaseActivityCompat<ProfileViewModel, FragmentBankAc
         // observer above.
         getViewModel().getDefaultBank_2()
 
-        getViewModel().getDataBankByUser().observe(this, Observer {
+        getViewModel().dataBankByUser.observe(this, Observer {
             if (it != null) {
                 // Each emission replaces the whole list; null items inside the response are
                 // skipped.
@@ -94,7 +94,7 @@ class BankAccountActivity  : BaseActivityCompat<ProfileViewModel, FragmentBankAc
 
         dataBinding.fab.setOnSafeClickListener {
 
-            logEvent(this, getString(R.string.event_profile_add_bank_account))
+            logEvent(getString(R.string.event_profile_add_bank_account))
 
             startActivityForResult(
               Intent(this, AddBankActivity::class.java),
@@ -103,7 +103,7 @@ class BankAccountActivity  : BaseActivityCompat<ProfileViewModel, FragmentBankAc
 
         }
 
-        getViewModel().getError().observe(this, Observer {
+        getViewModel().error.observe(this, Observer {
             dataBinding.loading.gone()
             it?.let {
                 showMessage(it)
@@ -111,7 +111,7 @@ class BankAccountActivity  : BaseActivityCompat<ProfileViewModel, FragmentBankAc
         })
         // After a successful delete or default change, refetch the default bank so both the
         // default marker and the list update.
-        getViewModel().getSuccess().observe(this, Observer {
+        getViewModel().success.observe(this, Observer {
             dataBinding.loading.gone()
             it?.let {
                 showMessage(it)

@@ -35,7 +35,7 @@ class EditBankDialogListener(
       outer.activity.mEditBank
     )
 
-    logEvent(outer.activity, outer.activity.getString(R.string.event_profile_edit_bank_account))
+    outer.activity.logEvent(outer.activity.getString(R.string.event_profile_edit_bank_account))
 
   }
 

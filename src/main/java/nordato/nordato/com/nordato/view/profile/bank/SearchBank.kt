@@ -92,7 +92,7 @@ class SearchBank : BaseActivityCompat<ProfileViewModel, ActivityListBankBinding>
         // The same list instance given to the adapter is refilled in place, not replaced, so the
         // adapter keeps its reference; a response with null data leaves the current list
         // unchanged.
-        viewModel.getDataListBank().observe(this, Observer<GetListBank> {
+        viewModel.dataListBank.observe(this, Observer<GetListBank> {
             val item = it.data
             if (item != null) {
                 list.clear()

@@ -74,7 +74,7 @@ class BerikhtiarChartFragment :
 
         viewModel.dataTransaction.observe(this, Observer<GetTransactionBerikhtiar> { berikhtiar ->
 
-            if (berikhtiar.data == null || berikhtiar.data.isEmpty()) {
+            if (berikhtiar.data == null || berikhtiar.data!!.isEmpty()) {
                 dataBinding.listTransaksi.gone()
                 dataBinding.textEmpty.visible()
             } else {

@@ -56,7 +56,7 @@ class ListTransactionSummaryIkhtiarAdapter(
             _binding.txtDate.text = data.paymentDate
             // The labels are the reverse of the Nordato adapter: GMVLabel goes to total payment
             // and totalPriceLabel to total transaction.
-            _binding.txtTotalPayment.text= data.GMVLabel
+            _binding.txtTotalPayment.text= data.gMVLabel
             _binding.txtTotalTransaction.text= data.totalPriceLabel
             _binding.txtOrderCode.text= data.orderCode
             _binding.txtRevenue.text= "+"+data.revenueLabel

@@ -53,7 +53,7 @@ class ListTransactionSummaryNordatoAdapter(
             _binding.txtTotalPayment.text= data.totalPriceLabel
             // Unlike the Ikhtiar adapter, total payment here shows totalPriceLabel and total
             // transaction shows GMVLabel.
-            _binding.txtTotalTransaction.text= data.GMVLabel
+            _binding.txtTotalTransaction.text= data.gMVLabel
             _binding.txtOrderCode.text= data.orderCode
             _binding.txtRevenue.text= "+"+data.revenueLabel
 

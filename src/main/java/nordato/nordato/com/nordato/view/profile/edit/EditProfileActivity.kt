@@ -212,7 +212,7 @@ class EditProfileActivity : BaseActivityCompat<ProfileViewModel, ActivityEditPro
         data?.let {
             dataBinding.bioEditText.setText(it.bio)
             dataBinding.nameEditText.setText(it.name)
-            dataBinding.editTextGender.setText(it.getGenderName(), false)
+            dataBinding.editTextGender.setText(it.genderName, false)
             dataBinding.inputDob.setText(
                     it.birthDate?.let { birthDate ->
                         DateHelper.dateParseToString(birthDate, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd")
@@ -239,7 +239,7 @@ class EditProfileActivity : BaseActivityCompat<ProfileViewModel, ActivityEditPro
             }
         }
         Timber.d("kurawanyasnayy urban ${data?.urbanId}")
-        viewModel.getOccupations()
+        viewModel.getOccupations_2()
         // Domicile text is filled later by bindAddress, and only when the profile has an urban id.
         data?.urbanId?.let { viewModel.getAddress(it) }
         observe(viewModel.occupations, this::bindOccupationsData)
@@ -433,6 +433,7 @@ class EditProfileActivity : BaseActivityCompat<ProfileViewModel, ActivityEditPro
             is Resource.Failure -> {
                 showMessage(getString(R.string.terjadi_kesalahan))
             }
+            is Resource.Loading -> {}
         }
     }
 
@@ -531,6 +532,7 @@ class EditProfileActivity : BaseActivityCompat<ProfileViewModel, ActivityEditPro
             is Resource.Failure -> {
                 showMessage(getString(R.string.terjadi_kesalahan))
             }
+            is Resource.Loading -> {}
         }
     }
 

@@ -23,7 +23,7 @@ class ListFriendActivity : BaseActivityCompat<RegisterViewModel, ActivityListReg
     var listFriend = mutableListOf<DataListFriend>()
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.getFriendList()
-        viewModel.getListFriends().observe(this, Observer {
+        viewModel.listFriends.observe(this, Observer {
 
             // Items are appended to the backing list without notifying the adapter, and each
             // emission adds to what is already there, so repeated emissions can duplicate entries.

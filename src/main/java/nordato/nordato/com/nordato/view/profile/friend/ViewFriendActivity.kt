@@ -20,7 +20,7 @@ class ViewFriendActivity : BaseActivityCompat<RegisterViewModel, ActivityViewFri
     override fun initView(savedInstanceState: Bundle?) {
         // getStringExtra returns null when the launching intent carries no "TELEPHONE" extra.
         viewModel.viewFriend(intent.getStringExtra("TELEPHONE"))
-        viewModel.getDataFriend().observe(this, Observer<DataViewFriend> {
+        viewModel.dataFriend.observe(this, Observer<DataViewFriend> {
             // The whole friend object is serialized to JSON once and handed to both tabs as their
             // argument.
             val data = JSON.toJSONString(it)

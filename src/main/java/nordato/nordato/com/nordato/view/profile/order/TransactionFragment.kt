@@ -152,13 +152,13 @@ class TransactionFragment : BaseFragmentViewModel<ProfileViewModel, FragmentTran
             getString(R.string.event_transaction_nordato),
             "source", "transaction"
         ) {
-            activity?.openIntent<NordatoOrderHistoryActivity>()
+            activity?.openIntent(NordatoOrderHistoryActivity::class.java)
         }
         dataBinding.layoutStore.setOnClickWithAnalyticListener(
             getString(R.string.event_transaction_berikhtiar),
             "source", "transaction"
         ) {
-            activity?.openIntent<BerikhtiarOrderHistoryActivity>()
+            activity?.openIntent(BerikhtiarOrderHistoryActivity::class.java)
         }
 
 

@@ -123,13 +123,13 @@ class ChangePasswordActivity : BaseActivityCompat<ProfileViewModel, ActivityChan
                         "Kata sandi berhasil diperbaharui",
                         "Ok",
                         R.drawable.image_blank_canvas_change_password_success,
-                        onDismiss = {
+                        positiveBtnListener = {
                             notificationDialog.hideDialog()
                             Handler().postDelayed({
                                 finish()
                             }, 2000)
 
-                        }, onCancel = null)
+                        }, negativeBtnListener = null)
                     notificationDialog.showDialog()
                 }
                 else{

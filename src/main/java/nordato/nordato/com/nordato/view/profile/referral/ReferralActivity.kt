@@ -58,7 +58,7 @@ class ReferralActivity :
         dataBinding.lifecycleOwner = this
         dataBinding.viewModel = viewModel
         dataBinding.buttonShowReferral.setOnClickListener {
-            openIntent(this, ListReferralActivity::class.java)
+            openIntent(ListReferralActivity::class.java)
         }
         dataBinding.imageClose.setOnClickListener {
             dataBinding.cardInviteReferral.gone()
@@ -68,7 +68,7 @@ class ReferralActivity :
         setDailyOrder()
 
         viewModel.getProfileUser()
-        viewModel.getProfileData().observe(this, Observer { data ->
+        viewModel.profileData.observe(this, Observer { data ->
             dataBinding.inviteFriendBtn.setOnClickListener {
                 sharetoWA(data?.username, data?.name)
             }
@@ -114,7 +114,7 @@ class ReferralActivity :
 
     fun setDailyOrder() {
         dailyOrderAdapter = DailyOrderAdapter(
-            viewModel.getDailyOrderMutableList()
+            viewModel.dailyOrderMutableList
         )
         mAllowFetch = true
         val linearLayoutManager = LinearLayoutManager(this)
@@ -172,9 +172,9 @@ class ReferralActivity :
         })
 
         dataBinding.dailyOrderList.showShimmerAdapter()
-        viewModel.getDailyOrderList().observe(this, Observer { data ->
-            viewModel.getDailyOrderMutableList().addAll(data)
-            for (x in viewModel.getDailyOrderMutableList()) {
+        viewModel.dailyOrderList.observe(this, Observer { data ->
+            viewModel.dailyOrderMutableList.addAll(data)
+            for (x in viewModel.dailyOrderMutableList) {
                 Timber.d("sombranow ${x.id}\n")
             }
 
@@ -184,7 +184,7 @@ class ReferralActivity :
             // passed to getDailyOrder.
             dailyOrderAdapter.notifyItemRangeInserted(data.size, 5)
 
-            dailyOrder = viewModel.getDailyOrder().value
+            dailyOrder = viewModel.dailyOrder.value
             Timber.d("ravendark item: ${dailyOrder?.param?.totalItem}| page: ${dailyOrder?.param?.totalPage}")
             // Reaching the last page turns fetching off for good, and only a month change turns it
             // on again. Any other page turns it back on.
@@ -203,10 +203,10 @@ class ReferralActivity :
 
         })
 
-        viewModel.getSelectedMonth()
+        viewModel.selectedMonth
             .observe(this, Observer { _ ->
                 CURRENT_PAGE = 1
-                viewModel.getDailyOrderMutableList().clear()
+                viewModel.dailyOrderMutableList.clear()
                 viewModel.getDailyOrder(CURRENT_PAGE, 5, currentYear)
             })
     }
@@ -215,11 +215,11 @@ class ReferralActivity :
         super.onPause()
         // Freezing the list layout while paused stops layout passes from updates that arrive in
         // the background. onResume lifts the freeze before calling super.
-        dataBinding.dailyOrderList.layoutFrozen = true
+        dataBinding.dailyOrderList.isLayoutFrozen = true
     }
 
     override fun onResume() {
-        dataBinding.dailyOrderList.layoutFrozen = false
+        dataBinding.dailyOrderList.isLayoutFrozen = false
         super.onResume()
 
     }
@@ -242,7 +242,7 @@ class ReferralActivity :
 
 
         viewModel
-            .getReferralChart()
+            .referralChart
             .observe(this, Observer { data ->
                 val report = data.chartData?.reversed()
                 if (data?.chartData != null && data.chartData!!.isNotEmpty()) {
@@ -262,7 +262,7 @@ class ReferralActivity :
                             dataBinding.textTransaction.text = data.totalTransactionLabel
                             dataBinding.textYear.text = "${data.monthLabel} ${data.year}"
                             this@ReferralActivity.currentYear = data.year
-                            viewModel.getSelectedMonth().postValue(data.month)
+                            viewModel.selectedMonth.postValue(data.month)
                             dataBinding.dailyOrderList.showShimmerAdapter()
                             currentPosition = position
                         }

@@ -56,7 +56,7 @@ class CreateWithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWith
         }
 
         viewModel.getListBankUser(CURRENT_PAGE)
-        viewModel.getDataBankByUser().observe(this, Observer {
+        viewModel.dataBankByUser.observe(this, Observer {
             it?.let {
                 it.data?.let {
                     // The list is rebuilt on each emission, including after returning from
@@ -88,7 +88,7 @@ class CreateWithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWith
 
         dataBinding.withDrawEdNominal.isLongClickable = false
         viewModel.getProfile()
-        viewModel.getDataProfile().observe(this, Observer<GetProfileResponse> {
+        viewModel.dataProfile.observe(this, Observer<GetProfileResponse> {
             it?.let {
                 myCreditActive = it.data!!.withdrawableCredit ?: 0
                 // Only the label color changes here; a balance under 100000 still shows its full
@@ -98,7 +98,7 @@ class CreateWithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWith
                 }
                 myAccountKredit = it.data!!.creditLabel
                 dataBinding.withDrawTxtMyCredit.text = myAccountKredit
-                dataBinding.txtKreditAktif.text =  it.data!!.WithDrawCreditLabel
+                dataBinding.txtKreditAktif.text =  it.data!!.withDrawCreditLabel
                 dataBinding.isAllWithDraw.isChecked = true
                 // Checking the box also fires the checked-change listener, which makes the same
                 // settingEdNominal call; the explicit call keeps the field filled when the box was
@@ -108,7 +108,7 @@ class CreateWithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWith
         })
 
         btnPencairanDana.setOnSafeClickListener {
-            logEvent(this, getString(R.string.event_transaction_credit_withdraw), "price", dataBinding.withDrawEdNominal.text.toString())
+            logEvent(getString(R.string.event_transaction_credit_withdraw), "price", dataBinding.withDrawEdNominal.text.toString())
             var isValid = true
             val withdraw: String = dataBinding.withDrawEdNominal.text.toString()
             if (dataBinding.withDrawEdNominal.text.isNullOrEmpty()) {
@@ -144,7 +144,7 @@ class CreateWithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWith
             }
         }
 
-        viewModel.getSuccessCreateWithDraw().observe(this, Observer {
+        viewModel.successCreateWithDraw.observe(this, Observer {
             // The dialog is hidden only on a true value; a false emission leaves it showing until
             // an error arrives.
             if(it == true){
@@ -153,7 +153,7 @@ class CreateWithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWith
             }
         })
 
-        viewModel.getError().observe(this, Observer {
+        viewModel.error.observe(this, Observer {
             // Any error closes the loading dialog, so a failed withdrawal does not leave the
             // screen blocked.
             customLoading.hideDialog()

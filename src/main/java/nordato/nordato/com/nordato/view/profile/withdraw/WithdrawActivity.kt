@@ -94,7 +94,7 @@ class WithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWithDrawBi
 
         viewModel.getListWithDraw(page, size)
 
-        viewModel.getDataListWithDraw().observe(this, {
+        viewModel.dataListWithDraw.observe(this, {
             if(it != null) {
                 // A page-1 result replaces the list; page is moved to 2 so the next scroll fetch
                 // asks for the second page.

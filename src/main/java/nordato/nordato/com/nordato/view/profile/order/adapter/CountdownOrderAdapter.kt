@@ -30,7 +30,7 @@ class CountdownOrderAdapter(
     override fun onBindViewHolder(holder: NewBaseOrderViewHolder, position: Int) {
         // Holders are never recycled, so each row keeps its own countdown and bound order rather
         // than being reused for another position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.onBind(data[position])
     }
 }

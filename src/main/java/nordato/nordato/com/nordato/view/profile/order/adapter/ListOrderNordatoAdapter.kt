@@ -68,11 +68,11 @@ class ListOrderNordatoAdapter(
 
                     // A null refund flag and a zero flag are both treated as no refund; any other
                     // value shows the cancellation block instead.
-                    if (data.isRefund()?.toInt() == 0 || data.isRefund() == null) {
+                    if (data.isRefund?.toInt() == 0 || data.isRefund == null) {
                         binding.paymentStatus.setText(
                             context.getString(R.string.txt_PEMBAYARANBERHASIL)
                         )
-                    } else if (data.isRefund() != null) {
+                    } else if (data.isRefund != null) {
                         binding.refundInfoContainer.visible()
                         binding.totalDeclinedStuff.setText(String.format("%d barang dibatalkan", data.totalRefundQty))
                         binding.totalDeclinedValue.setText(String.format("+%s", data.totalRefundValueLabel))
@@ -89,7 +89,7 @@ class ListOrderNordatoAdapter(
                     binding.paymentStatus.setText(context.getString(R.string.txt_DIKIRIM))
                     Timber.d("paystatss ${data.orderCode} | ${data.totalReceivedProduct}")
 
-                    if (data.isRefund()?.toInt() == 0 || data.isRefund() == null) {
+                    if (data.isRefund?.toInt() == 0 || data.isRefund == null) {
                         // Once at least one product is received, the status text is hidden and the
                         // feedback button shown; the status text is still updated so it is correct
                         // if made visible again.
@@ -107,7 +107,7 @@ class ListOrderNordatoAdapter(
                             binding.giveFeedback.gone()
                             binding.paymentStatus.setText(context.getString(R.string.txt_dalam_pengiriman))
                         }
-                    } else if (data.isRefund() != null) {
+                    } else if (data.isRefund != null) {
                         binding.refundInfoContainer.visible()
                         binding.totalDeclinedStuff.setText(String.format("%d barang dibatalkan", data.totalRefundQty))
                         binding.totalDeclinedValue.setText(String.format("+%s", data.totalRefundValueLabel))
@@ -125,7 +125,7 @@ class ListOrderNordatoAdapter(
                     // Unlike the FINISH and SENT branches, no refund here leaves the status
                     // untouched, and the refund value comes from totalRefundPriceLabel rather than
                     // totalRefundValueLabel.
-                    if (data.isRefund() != null && data.isRefund()?.toInt() != 0) {
+                    if (data.isRefund != null && data.isRefund?.toInt() != 0) {
                         binding.refundInfoContainer.visible()
                         binding.totalDeclinedStuff.setText(String.format("%d barang dibatalkan", data.totalRefundQty))
                         binding.totalDeclinedValue.setText(String.format("+%s", data.totalRefundPriceLabel))

@@ -23,7 +23,7 @@ class SimpleOrderAdapter(
     override fun onBindViewHolder(holder: NewBaseOrderViewHolder, position: Int) {
         // Holders are never recycled, so each row keeps its own view and state at the cost of
         // memory on long lists.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.onBind(data[position])
     }
 

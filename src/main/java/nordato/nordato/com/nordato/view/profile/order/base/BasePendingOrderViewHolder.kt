@@ -121,7 +121,7 @@ abstract class BasePendingOrderViewHolder(
 
     fun setupGroupingThumb(
         dataBiding: RowPendingOrderBinding,
-        data: MutableList<ProductImage>?
+        data: List<ProductImage>?
     ) {
 
         Timber.d("tumbass $data")

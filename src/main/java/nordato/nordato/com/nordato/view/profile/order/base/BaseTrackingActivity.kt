@@ -80,7 +80,7 @@ abstract class BaseTrackingActivity<VH: BaseViewHolder<ManifestTrackingProduct>,
         viewModel.checkWaybill(waybill, courierId, courierCode, isStarterKit)
         // posted after the check call, so the dialog is queued before any result arrives.
         onRequest.postValue(true)
-        viewModel.getTrackingData().observe(this, Observer {
+        viewModel.trackingData.observe(this, Observer {
             onRequest.postValue(false)
             list.clear()
             // A response with null data or manifest throws; a non-null manifest fully replaces
@@ -92,7 +92,7 @@ abstract class BaseTrackingActivity<VH: BaseViewHolder<ManifestTrackingProduct>,
             // Subclasses get the whole response after the adapter has been refreshed.
             onReceiptAvailable(it)
         })
-        viewModel.getMessage().observe(this, Observer {
+        viewModel.message.observe(this, Observer {
             onRequest.postValue(false)
             list.clear()
             // Any error message closes the screen once the alert is dismissed with the button.

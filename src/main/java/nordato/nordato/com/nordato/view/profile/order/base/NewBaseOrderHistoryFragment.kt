@@ -45,7 +45,7 @@ abstract class NewBaseOrderHistoryFragment : BaseFragmentViewModel<TransactionVi
 
         lm = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
-        viewModel.getMessage().observe(this, Observer {
+        viewModel.message.observe(this, Observer {
             if (it != null) Toast.makeText(context, getString(R.string.gagal_mengambil_data), Toast.LENGTH_SHORT).show()
         })
 

@@ -28,8 +28,8 @@ abstract class NewBaseOrderViewHolder(val binding: ViewholderBaseOrderBinding
         binding.topContent.orderCode.text = data.orderCode
         // The subclass's circleStatusColor is treated as a color resource id and resolved here, so
         // it must not be a raw ARGB value.
-        binding.topContent.statusCircle.setColorFilter(ContextCompat.getColor(context, circleStatusColor))
-        binding.topContent.statusTxt.text = type
+        binding.topContent.statusCircle.setColorFilter(ContextCompat.getColor(context, getCircleStatusColor()))
+        binding.topContent.statusTxt.text = getType()
         // Converts "yyyy-MM-dd HH:mm:ss" to a display form, e.g. "2021-03-05 14:07:00" becomes "05
         // Mar 2021 • 14:07"; a null checkoutDate sets the text to null.
         binding.topContent.date.text = data.checkoutDate?.let { DateHelper.dateParseToString(it, "yyyy-MM-dd HH:mm:ss", "dd MMM yyyy • HH:mm") }
@@ -38,7 +38,7 @@ abstract class NewBaseOrderViewHolder(val binding: ViewholderBaseOrderBinding
         if (shouldShowSteps().not()) {
             binding.steps.visibility = View.GONE
         } else {
-            binding.steps.imageResource = steps
+            binding.steps.imageResource = getSteps()
         }
         // Both views are appended on every bind and nothing here removes earlier ones, so
         // rebinding the same holder adds to whatever rootView already contains.
@@ -58,17 +58,17 @@ abstract class NewBaseOrderViewHolder(val binding: ViewholderBaseOrderBinding
 
     abstract fun getMainContent(data: DataPendingOrder): LinearLayout
 
-    abstract val circleStatusColor: Int
+    abstract fun getCircleStatusColor(): Int
 
     abstract fun shouldShowSteps(): Boolean
 
-    abstract val type: kotlin.String
+    abstract fun getType(): kotlin.String
 
-    abstract val primaryColor: Int
+    abstract fun getPrimaryColor(): Int
 
-    abstract val secondaryColor: Int
+    abstract fun getSecondaryColor(): Int
 
-    abstract val steps: kotlin.Int
+    abstract fun getSteps(): kotlin.Int
 
     abstract fun modifyTopContent(topView: OrderTopViewBinding, data: DataPendingOrder)
 

@@ -57,7 +57,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
         // A single loading flag is routed only to the fragment under the currently selected tab;
         // if the user switches tabs mid-request, the new tab gets the spinner state of the old
         // request.
-        viewModel.getLoading().observe(this, object : Observer<Boolean> {
+        viewModel.loading.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean) {
                 val tab = dataBinding.slidingTabs.selectedTabPosition
                 // Tab position maps straight to an adapter index, which holds only while the tabs
@@ -151,7 +151,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
         viewModel.getFinishOrder(1)
         // Each call registers another observer on the same LiveData for this lifecycle, so after
         // several visits to the tab one update runs setAdapter several times.
-        viewModel.getListFinishOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listFinishOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(1) as PaidOrderNordato
@@ -171,7 +171,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkRefundOrder(){
         showDialog()
         viewModel.getRefundOrder(1)
-        viewModel.getListRefundOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listRefundOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(5) as RefundOrderNordato
@@ -186,7 +186,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkExpiredOrder(){
         showDialog()
         viewModel.getExpiredOrder(1)
-        viewModel.getListExpiredOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listExpiredOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(7) as ExpiredOrderNordato
@@ -201,7 +201,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkReturnOrder(){
         showDialog()
         viewModel.getReturnOrder(1)
-        viewModel.getListReturnOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listReturnOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(6) as ReturnOrderNordato
@@ -216,7 +216,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkProcessedOrder(){
         showDialog()
         viewModel.getProcessedOrder(1)
-        viewModel.getListProcessedOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listProcessedOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(2) as ProcessedOrderNordato
@@ -231,7 +231,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkSentOrder(){
         showDialog()
         viewModel.getSentOrder(1)
-        viewModel.getListSentOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listSentOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(3) as SentOrderNordato
@@ -246,7 +246,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
         showDialog()
         // The only fetch that passes no page argument.
         viewModel.getReceivedOrder()
-        viewModel.getListReceivedOrder().observe(this, object: Observer<List<DataPendingOrder>> {
+        viewModel.listReceivedOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
                 val fragment = adapter.getItem(4) as ReceivedOrderNordato
@@ -261,7 +261,7 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkPendingOrder(){
         showDialog()
         viewModel.getPendingOrder(1)
-        viewModel.getListPendingOrder().observe(this, object: Observer<GetPendingOrder> {
+        viewModel.listPendingOrder.observe(this, object: Observer<GetPendingOrder> {
             // Non-null parameter type: unlike the list observers, this one assumes the LiveData
             // never delivers null, otherwise the Kotlin null check throws before hideDialog runs.
             override fun onChanged(order: GetPendingOrder) {

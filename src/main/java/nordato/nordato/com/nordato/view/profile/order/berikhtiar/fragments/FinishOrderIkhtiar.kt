@@ -58,8 +58,8 @@ class FinishOrderIkhtiar : NewBaseOrderHistoryFragment() {
         (activity as BerikhtiarOrderHistoryActivity).fetchDataNetworkFinishOrder()
     }
 
-    override val onScrollListener: RecyclerView.OnScrollListener
-        get() = object : RecyclerView.OnScrollListener() {
+    override fun getOnScrollListener(): RecyclerView.OnScrollListener
+        = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Fetches only when the last item is fully visible and no request is in flight; an

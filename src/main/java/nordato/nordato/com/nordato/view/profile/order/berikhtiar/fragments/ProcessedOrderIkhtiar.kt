@@ -49,8 +49,8 @@ class ProcessedOrderIkhtiar: NewBaseOrderHistoryFragment() {
 
     }
 
-    override val onScrollListener: RecyclerView.OnScrollListener
-        get() = object : RecyclerView.OnScrollListener() {
+    override fun getOnScrollListener(): RecyclerView.OnScrollListener
+        = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (allowFetch) {

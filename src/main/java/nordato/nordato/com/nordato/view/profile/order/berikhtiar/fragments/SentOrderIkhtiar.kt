@@ -48,8 +48,8 @@ class SentOrderIkhtiar: NewBaseOrderHistoryFragment() {
 
     }
 
-    override val onScrollListener: RecyclerView.OnScrollListener
-        get() = object : RecyclerView.OnScrollListener() {
+    override fun getOnScrollListener(): RecyclerView.OnScrollListener
+        = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (allowFetch) {

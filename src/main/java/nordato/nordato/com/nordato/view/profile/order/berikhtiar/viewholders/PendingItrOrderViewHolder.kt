@@ -39,7 +39,7 @@ class PendingItrOrderViewHolder(
         val bottomView = LinearLayout(context)
 
         // Only non-COD orders get the payment prompt
-        if(data.isCOD() == 0){
+        if(data.isCOD == 0){
             val binding = ViewholderTrBottomViewHighlightedBinding.inflate(inflater, bottomView, false)
 
             with(binding){

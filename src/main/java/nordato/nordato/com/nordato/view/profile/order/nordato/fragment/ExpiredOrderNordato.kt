@@ -31,7 +31,7 @@ class ExpiredOrderNordato: NewBaseOrderHistoryFragment() {
     override fun onViewReady() {
         // Both click callbacks open the same order detail screen, keyed by the order code under
         // "KEY_ORDER_CODE".
-        setOrderAdapter(SimpleOrderAdapter(list ,object  : ItemClickListener.Transaction {
+        orderAdapter = SimpleOrderAdapter(list ,object  : ItemClickListener.Transaction {
 
             override fun onBottomViewClick(item: DataPendingOrder) {
                 startActivity(AnkoInternals.createIntent(requireActivity(), DetailOrderNordatoActivity::class.java,
@@ -44,7 +44,7 @@ class ExpiredOrderNordato: NewBaseOrderHistoryFragment() {
                     arrayOf("KEY_ORDER_CODE" to item.orderCode)
                 ))
             }
-        },  ExpiredOrderViewHolder.Factory()))
+        },  ExpiredOrderViewHolder.Factory())
 
         // The observer is tied to the activity's lifecycle, not the fragment view's, so it keeps
         // getting results while the activity lives.

@@ -31,7 +31,7 @@ class PaidOrderNordato: NewBaseOrderHistoryFragment() {
 
     override fun onViewReady() {
         // Tapping either the card or its bottom view opens the detail screen for the order code.
-        setOrderAdapter(SimpleOrderAdapter(list ,object  : ItemClickListener.Transaction {
+        orderAdapter = SimpleOrderAdapter(list ,object  : ItemClickListener.Transaction {
             override fun seeDetail(item: DataPendingOrder) {
                 startActivity(AnkoInternals.createIntent(requireActivity(), DetailOrderNordatoActivity::class.java,
                     arrayOf("KEY_ORDER_CODE" to item.orderCode)
@@ -43,7 +43,7 @@ class PaidOrderNordato: NewBaseOrderHistoryFragment() {
                     arrayOf("KEY_ORDER_CODE" to item.orderCode)
                 ))
             }
-        },  PaidOrderViewHolder.Factory()))
+        },  PaidOrderViewHolder.Factory())
 
         // The observer uses the activity as its lifecycle owner; each result hides the host's
         // dialog and is handed to setAdapter for the current page.

@@ -317,11 +317,11 @@ class PendingOrderNordato :
         val detail = CustomerDetails()
         detail.shippingAddress = ShippingAddress()
 
-        detail.email = sharedPreference.email
-        detail.phone = sharedPreference.telephone
-        detail.firstName = sharedPreference.username
+        detail.email = sharedPreference.getEmail()
+        detail.phone = sharedPreference.getTelephone()
+        detail.firstName = sharedPreference.getUsername()
         // Both first and last name take the username, because no separate last name is used here.
-        detail.lastName = sharedPreference.username
+        detail.lastName = sharedPreference.getUsername()
         transactionRequest.customerDetails = detail
         return transactionRequest
     }
@@ -355,7 +355,7 @@ class PendingOrderNordato :
 
                     AmplitudeLog().event(getString(R.string.amplitude_event_paid_product), paramOrder)
                         .submit()
-                    MoEHelper.getInstance(context)
+                    MoEHelper.getInstance(requireContext())
                         .trackEvent(
                             getString(R.string.amplitude_event_paid_product),
                             propsOrder
@@ -390,7 +390,7 @@ class PendingOrderNordato :
             getString(R.string.amplitude_event_purchase_product),
             paramOrder
         ).submit()
-        MoEHelper.getInstance(context)
+        MoEHelper.getInstance(requireContext())
             .trackEvent(
                 getString(R.string.amplitude_event_purchase_product),
                 propsOrder

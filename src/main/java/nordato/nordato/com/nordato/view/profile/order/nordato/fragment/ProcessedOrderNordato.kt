@@ -30,7 +30,7 @@ class ProcessedOrderNordato: NewBaseOrderHistoryFragment() {
 
     override fun onViewReady() {
         // Both click paths open DetailOrderNordatoActivity with the item's order code.
-        setOrderAdapter(SimpleOrderAdapter(list ,object  : ItemClickListener.Transaction {
+        orderAdapter = SimpleOrderAdapter(list ,object  : ItemClickListener.Transaction {
 
             override fun onBottomViewClick(item: DataPendingOrder) {
                 startActivity(AnkoInternals.createIntent(requireActivity(), DetailOrderNordatoActivity::class.java,
@@ -42,7 +42,7 @@ class ProcessedOrderNordato: NewBaseOrderHistoryFragment() {
                     arrayOf("KEY_ORDER_CODE" to item.orderCode)
                 ))
             }
-        },  ProcessedOrderViewHolder.Factory()))
+        },  ProcessedOrderViewHolder.Factory())
 
         // Observing with the activity as owner means the subscription outlives the fragment view.
         viewModel.listProcessedOrder.observe(requireActivity(), Observer {

@@ -37,7 +37,7 @@ class ReceivedOrderNordato :
                     dataBinding.loadingbar.visible()
                     // Post-increment sends the current page number and advances it, so a later
                     // page goes out on the next trigger.
-                    viewModel.getSentOrder(currentPage++)
+                    viewModel.getReceivedOrder(currentPage++)
                     // Blocks further requests until the base fragment sets allowFetch again, so
                     // repeated scroll events do not fetch the same page twice.
                     allowFetch = false
@@ -86,7 +86,7 @@ class ReceivedOrderNordato :
             }
         }, "SENT")
 
-        (viewModel as TransactionViewModel).listSentOrder.observe(requireActivity(), Observer {
+        (viewModel as TransactionViewModel).listReceivedOrder.observe(requireActivity(), Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // The cast assumes the LiveData emits a mutable list of DataPendingOrder; any other
             // type throws here.

@@ -21,8 +21,8 @@ import org.jetbrains.anko.internals.AnkoInternals
 class SentOrderNordato : NewBaseOrderHistoryFragment() {
 
 
-    override val onScrollListener: RecyclerView.OnScrollListener
-        get() = object : RecyclerView.OnScrollListener() {
+    override fun getOnScrollListener(): RecyclerView.OnScrollListener
+        = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 if (allowFetch) {

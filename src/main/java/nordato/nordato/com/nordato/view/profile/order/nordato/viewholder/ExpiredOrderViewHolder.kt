@@ -33,7 +33,7 @@ class ExpiredOrderViewHolder(
      * -1 is a placeholder that no resource id matches; it stays harmless only while
      * shouldShowSteps() returns false.
      */
-    override val steps = -1
+    override fun getSteps() = -1
 
     override fun getMainContent(data: DataPendingOrder): LinearLayout {
         val main = LinearLayout(context)

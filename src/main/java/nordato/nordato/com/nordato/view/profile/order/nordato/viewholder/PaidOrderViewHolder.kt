@@ -36,8 +36,8 @@ open class PaidOrderViewHolder(
      * Getter returns the drawable showing the paid stage; it is read only because
      * shouldShowSteps() is true.
      */
-    override val steps: Int
-        get() = R.drawable.paid_steps
+    override fun getSteps(): Int
+        = R.drawable.paid_steps
 
     override fun modifyTopContent(topView: OrderTopViewBinding, data: DataPendingOrder) {
 

@@ -20,7 +20,7 @@ import nordato.nordato.com.nordato.view.profile.order.base.NewBaseOrderViewHolde
 import java.text.SimpleDateFormat
 import java.util.concurrent.TimeUnit
 
-class PendingEvmOrderViewHolder constructor(
+open class PendingEvmOrderViewHolder constructor(
     binding: ViewholderBaseOrderBinding,
     val inflater: LayoutInflater,
     val parent: ViewGroup,

@@ -22,7 +22,7 @@ import nordato.nordato.com.nordato.view.profile.order.base.SimpleOrderFactory
  * Row for the sent-orders tab; it shows the step graphic, a tracking action and, when needed, a
  * review prompt.
  */
-class SentOrderViewHolder(
+open class SentOrderViewHolder(
     binding: ViewholderBaseOrderBinding,
     val inflater: LayoutInflater,
     val parent: ViewGroup,
