@@ -534,6 +534,7 @@ final class AuthApi {
             return ApiServer.ok("OK", null);
         }
         if (ShopApi.orderPayment(store, orderId, status, paymentType)) return ApiServer.ok("OK", null);
+        if (OrderApi.storeOrderPayment(store, orderId, status, paymentType)) return ApiServer.ok("OK", null);
         throw ApiError.notFound("Order tidak ditemukan");
     }
 
@@ -648,8 +649,8 @@ final class AuthApi {
             String st = o.getString("status");
             if ("cart".equals(st) || "expired".equals(st)) continue;
             orders++;
-            if ("processed".equals(st) || "sent".equals(st)) unreceived++;
-            if (!"pending".equals(st)) {
+            if ("paid".equals(st) || "processed".equals(st) || "sent".equals(st)) unreceived++;
+            if (!"pending".equals(st) && !"refund".equals(st)) {
                 transactions += o.getLongValue("totalPayment");
                 if (o.getString("paidAt") != null && o.getString("paidAt").startsWith(month)) thisMonth += o.getLongValue("totalPayment");
             }
@@ -713,6 +714,7 @@ final class AuthApi {
         d.put("itrCommission", 0);
         d.put("job", u.getString("job"));
         d.put("urbanId", u.getInteger("urbanId"));
+        OrderApi.putStoreFigures(store, u, d);
         return ApiServer.ok("Success", d);
     }
 }

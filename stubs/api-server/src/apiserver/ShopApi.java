@@ -1,7 +1,8 @@
 // Part of the API server stand-in (see ApiServer): addresses, localities, cart, couriers,
 // vouchers, donation and checkout (jobs 26-30 of the design's jobs.md), as AddressRepository and
 // OrderRepository call them. The cart is the user's order with status "cart"; checkout turns it
-// into a "pending" order (awaiting payment), a payment notification into "processed".
+// into a "pending" order (awaiting payment), a payment notification into "paid" (OrderApi takes it
+// on from there).
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;
@@ -15,7 +16,7 @@ import java.util.Set;
 final class ShopApi {
     private final Store store;
 
-    private ShopApi(Store store) {
+    ShopApi(Store store) {
         this.store = store;
     }
 
@@ -90,7 +91,8 @@ final class ShopApi {
                     JSONObject p = Catalog.product(store, d.getLong("productId"));
                     if (p != null) p.put("stock", p.getIntValue("stock") + d.getIntValue("quantity"));
                 }
-                store.notify(order.getIntValue("userId"), 3, "Transaksi", "Pesanan dibatalkan",
+                order.put("expiredAt", Store.now());
+                store.notify(order.getIntValue("userId"), 4, "Transaksi", "Pesanan dibatalkan",
                         "Pembayaran pesanan " + orderCode + " tidak diterima.", orderCode);
                 break;
             default:
@@ -100,7 +102,7 @@ final class ShopApi {
     }
 
     private static void markOrderPaid(Store store, JSONObject order, String paymentType) {
-        order.put("status", "processed");
+        order.put("status", "paid");
         order.put("paidAt", Store.now());
         order.getJSONObject("payment").put("paymentType", paymentType);
         for (JSONObject d : allDetails(order)) {
@@ -109,7 +111,7 @@ final class ShopApi {
             m.put("sold", m.getIntValue("sold") + d.getIntValue("quantity"));
             m.put("lastSoldAt", Store.now());
         }
-        store.notify(order.getIntValue("userId"), 3, "Transaksi", "Pembayaran diterima",
+        store.notify(order.getIntValue("userId"), 4, "Transaksi", "Pembayaran diterima",
                 "Pesanan " + order.getString("orderCode") + " sedang diproses.", order.getString("orderCode"));
     }
 
@@ -444,29 +446,31 @@ final class ShopApi {
     }
 
     private long receiptCourier(JSONObject r) {
+        // An ordered receipt keeps the cost fixed at checkout.
+        if (r.containsKey("courierPrice")) return r.getLongValue("courierPrice");
         JSONObject[] cs = Catalog.service(store, r.getString("serviceId"));
         return cs == null ? 0 : Catalog.serviceCost(cs[1], receiptZone(r), receiptGrams(r));
     }
 
-    private long totalProducts(JSONObject order) {
+    long totalProducts(JSONObject order) {
         long s = 0;
         for (JSONObject r : receipts(order)) s += receiptSubtotal(order, r);
         return s;
     }
 
-    private long totalCourier(JSONObject order) {
+    long totalCourier(JSONObject order) {
         long s = 0;
         for (JSONObject r : receipts(order)) s += receiptCourier(r);
         return s;
     }
 
-    private JSONObject promoOf(JSONObject order) {
+    JSONObject promoOf(JSONObject order) {
         String code = order.getString("promoCode");
         return code == null ? null : store.find("promoCodes", "code", code);
     }
 
     /** Discount on the products (percent / amount vouchers). */
-    private long orderingDiscount(JSONObject order) {
+    long orderingDiscount(JSONObject order) {
         JSONObject p = promoOf(order);
         if (p == null) return 0;
         long products = totalProducts(order);
@@ -483,7 +487,7 @@ final class ShopApi {
     }
 
     /** Discount on shipping (shipping vouchers). */
-    private long deliveringDiscount(JSONObject order) {
+    long deliveringDiscount(JSONObject order) {
         JSONObject p = promoOf(order);
         if (p == null || !"shipping".equals(p.getString("kind"))) return 0;
         return Math.min(totalCourier(order), p.getLongValue("value"));
@@ -559,8 +563,9 @@ final class ShopApi {
         o.put("totalWeightLabel", (m == null ? 0 : m.getIntValue("weight") * qty) + " gr");
         o.put("waybill", r.getString("waybill"));
         o.put("courierCode", courierCode(r));
-        o.put("refund", new JSONArray());
+        o.put("refund", OrderApi.refundJson(d));
         o.put("statusShipment", r.getIntValue("statusShipment"));
+        o.put("userReview", OrderApi.userReviewJson(store, order, d));
         o.put("productTypeLabel", t == null ? "" : t.getString("name"));
         o.put("productBrandLabel", b == null ? "" : b.getString("name"));
         return o;
@@ -571,7 +576,7 @@ final class ShopApi {
         return cs == null ? null : cs[0].getString("code");
     }
 
-    private JSONObject receiptJson(JSONObject order, JSONObject r) {
+    JSONObject receiptJson(JSONObject order, JSONObject r) {
         JSONObject[] cs = Catalog.service(store, r.getString("serviceId"));
         JSONObject w = Catalog.warehouse(store, r.getInteger("warehouseId"));
         JSONObject wd = w == null ? null : store.find("districts", "id", w.getInteger("districtId"));
@@ -621,6 +626,7 @@ final class ShopApi {
         o.put("waybill", r.getString("waybill"));
         o.put("isUsingVolume", 0);
         o.put("statusShipment", r.getIntValue("statusShipment"));
+        o.put("refundDate", order.getString("refundAt"));
         o.put("subtotal", (double) subtotal);
         o.put("totalCustomerPrice", (double) customer);
         o.put("subtotalCourier", (double) courier);
@@ -630,11 +636,14 @@ final class ShopApi {
     static String statusLabel(String status) {
         switch (status) {
             case "cart": return "Keranjang";
-            case "pending": return "Menunggu Pembayaran";
+            case "pending": return "Transaksi Tertunda";
+            case "paid": return "Sudah Dibayar";
             case "processed": return "Diproses";
             case "sent": return "Dikirim";
             case "received": return "Diterima";
             case "finished": return "Selesai";
+            case "refund": return "Dibatalkan";
+            case "return": return "Pengembalian";
             case "expired": return "Kedaluwarsa";
             default: return status;
         }
@@ -999,7 +1008,7 @@ final class ShopApi {
             d.put("statusCode", "200");
             d.put("token", "");
         } else {
-            store.notify(u.getIntValue("id"), 3, "Transaksi", "Menunggu pembayaran",
+            store.notify(u.getIntValue("id"), 4, "Transaksi", "Menunggu pembayaran",
                     "Selesaikan pembayaran pesanan " + cart.getString("orderCode") + " sebesar " + Store.rupiah(total) + ".",
                     cart.getString("orderCode"));
             d.put("isFreePayment", 0);

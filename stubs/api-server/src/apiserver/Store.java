@@ -11,12 +11,15 @@ import com.alibaba.fastjson.parser.Feature;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class Store {
     interface Log {
@@ -76,6 +79,44 @@ final class Store {
     Store(String seed, Log log) {
         this.data = JSON.parseObject(seed, Feature.OrderedField);
         this.log = log;
+        resolveRelativeTimes(data);
+    }
+
+    /**
+     * Seeded times may be written relative to the server's start, e.g. "now-40d", "now+23h",
+     * "now-1M-2d" (units M months, d days, h hours, m minutes): they become
+     * "yyyy-MM-dd HH:mm:ss", so seeded orders fall in this month and the last ones.
+     */
+    private void resolveRelativeTimes(Object node) {
+        if (node instanceof JSONObject) {
+            JSONObject o = (JSONObject) node;
+            for (Map.Entry<String, Object> e : o.entrySet()) {
+                String t = relativeTime(e.getValue());
+                if (t != null) e.setValue(t);
+                else resolveRelativeTimes(e.getValue());
+            }
+        } else if (node instanceof JSONArray) {
+            JSONArray a = (JSONArray) node;
+            for (int i = 0; i < a.size(); i++) {
+                String t = relativeTime(a.get(i));
+                if (t != null) a.set(i, t);
+                else resolveRelativeTimes(a.get(i));
+            }
+        }
+    }
+
+    private String relativeTime(Object v) {
+        if (!(v instanceof String) || !((String) v).matches("now([+-][0-9]+[Mdhm])*")) return null;
+        Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("Asia/Jakarta"), Locale.US);
+        cal.setTimeInMillis(startedAt);
+        Matcher m = Pattern.compile("([+-][0-9]+)([Mdhm])").matcher((String) v);
+        while (m.find()) {
+            int n = Integer.parseInt(m.group(1).replace("+", ""));
+            char unit = m.group(2).charAt(0);
+            cal.add(unit == 'M' ? Calendar.MONTH : unit == 'd' ? Calendar.DAY_OF_MONTH
+                    : unit == 'h' ? Calendar.HOUR_OF_DAY : Calendar.MINUTE, n);
+        }
+        return dateTime(cal.getTime());
     }
 
     // ---- tables ----
@@ -270,15 +311,22 @@ final class Store {
 
     /**
      * Adds a notification to a user's inbox (the Notif fields): type and typeLabel say what it is
-     * about, value carries what it points to (an order code, a promo id, a URL...).
+     * about, value carries what it points to. The inbox routes by type: 1 a page (value "credit",
+     * "stat-credit", "stat-point", "referral"), 2 a model, 3 a product, 4 an order (its code),
+     * 5 plain info, 6 a My Store order (its code), 7 a URL, 8 a catalog filter.
      */
     void notify(int userId, int type, String typeLabel, String title, String description, String value) {
+        notify(userId, 1, type, typeLabel, title, description, value);
+    }
+
+    /** The same, for one tab of the inbox: app 1 = the app ("Aplikasi"), 2 = My Store ("Toko Saya"). */
+    void notify(int userId, int app, int type, String typeLabel, String title, String description, String value) {
         JSONObject n = new JSONObject(true);
         n.put("id", nextId("notifications", "id"));
         n.put("uuid", randomHex(8));
         n.put("userId", userId);
-        n.put("app", 1);
-        n.put("appLabel", "Nordato");
+        n.put("app", app);
+        n.put("appLabel", app == 2 ? "Toko Saya" : "Nordato");
         n.put("type", type);
         n.put("typeLabel", typeLabel);
         n.put("title", title);

@@ -10,6 +10,10 @@ class MoEHelper private constructor() {
     val attributes = mutableMapOf<String, Any?>()
     val events = mutableListOf<Pair<String, Any>>()
 
+    fun trackEvent(name: String) {
+        events.add(name to Properties())
+    }
+
     fun trackEvent(name: String, properties: Properties) {
         events.add(name to properties)
     }

@@ -5,13 +5,16 @@ import android.content.Context
 import com.tencent.mmkv.MMKV
 import nordato.nordato.com.nordato.di.appModule
 import nordato.nordato.com.nordato.di.commonSource
+import nordato.nordato.com.nordato.di.remoteDataSourceModule
 import nordato.nordato.com.nordato.di.ruleModule
+import nordato.nordato.com.nordato.di.viewModelModule
+import nordato.nordato.com.nordato.utils.tracker.TrackerHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
- * Starts the key-value store and Koin before any screen runs; the companion keeps the application
- * for the classes that have no context of their own.
+ * Starts the key-value store, Koin and the trackers before any screen runs; the companion keeps
+ * the application for the classes that have no context of their own.
  */
 class NordatoApp : Application() {
 
@@ -22,8 +25,10 @@ class NordatoApp : Application() {
         MMKV.initialize(this)
         startKoin {
             androidContext(this@NordatoApp)
-            modules(listOf(commonSource, ruleModule, appModule))
+            modules(listOf(commonSource, ruleModule, remoteDataSourceModule, appModule, viewModelModule))
         }
+        TrackerHelper.getInstance(this).enableTracker(listOf(TrackerHelper.RUDDER_TRACKER,
+                TrackerHelper.AMPLITUDE_TRACKER, TrackerHelper.MOEN_TRACKER, TrackerHelper.FIREBASE_TRACKER))
     }
 
     companion object {

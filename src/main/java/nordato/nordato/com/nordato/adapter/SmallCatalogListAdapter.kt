@@ -126,7 +126,7 @@ class SmallCatalogListAdapter(
                 _binding.btnShare.setOnSafeClickListener {
                     callback.onShare(data)
                 }
-                val url: String = data.profileImageUrl
+                val url: String? = data.profileImageUrl
                 val options = RequestOptions()
                     .placeholder(R.drawable.ic_empty_product).error(R.drawable.ic_empty_product)
                 GlideApp.with(context).load(url).apply(options).into(_binding.imgProduct)

@@ -31,6 +31,9 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
   public final MaterialCardView cardUnderstand;
 
   @NonNull
+  public final View csContainer;
+
+  @NonNull
   public final TextInputEditText inputSearchBank;
 
   @NonNull
@@ -47,7 +50,7 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
 
   public ActivityAddBankBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView backBtn, MaterialButton btnOke, MaterialButton buttonUnderstand,
-      MaterialCardView cardUnderstand, TextInputEditText inputSearchBank,
+      MaterialCardView cardUnderstand, View csContainer, TextInputEditText inputSearchBank,
       TextInputEditText namaRekEditText, TextInputEditText norekEditText, TextView textTitle,
       TextView txtwelcomeMessage) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -55,6 +58,7 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
     this.btnOke = btnOke;
     this.buttonUnderstand = buttonUnderstand;
     this.cardUnderstand = cardUnderstand;
+    this.csContainer = csContainer;
     this.inputSearchBank = inputSearchBank;
     this.namaRekEditText = namaRekEditText;
     this.norekEditText = norekEditText;

@@ -25,6 +25,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding  {
         sViewsWithIds.put(R.id.norekEditText, 7);
         sViewsWithIds.put(R.id.inputSearchBank, 8);
         sViewsWithIds.put(R.id.btnOke, 9);
+        sViewsWithIds.put(R.id.cs_container, 10);
     }
     // views
     @NonNull
@@ -35,7 +36,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityAddBankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityAddBankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -43,6 +44,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding  {
             , (com.google.android.material.button.MaterialButton) bindings[9]
             , (com.google.android.material.button.MaterialButton) bindings[5]
             , (com.google.android.material.card.MaterialCardView) bindings[4]
+            , (android.view.View) bindings[10]
             , (com.google.android.material.textfield.TextInputEditText) bindings[8]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
             , (com.google.android.material.textfield.TextInputEditText) bindings[7]

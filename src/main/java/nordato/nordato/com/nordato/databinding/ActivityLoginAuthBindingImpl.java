@@ -15,7 +15,15 @@ public class ActivityLoginAuthBindingImpl extends ActivityLoginAuthBinding  {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.login_back, 1);
+        sViewsWithIds.put(R.id.text_title, 2);
+        sViewsWithIds.put(R.id.ccp, 3);
+        sViewsWithIds.put(R.id.frame_phone, 4);
+        sViewsWithIds.put(R.id.input_phone_layout, 5);
+        sViewsWithIds.put(R.id.input_phone, 6);
+        sViewsWithIds.put(R.id.alert, 7);
+        sViewsWithIds.put(R.id.btn_next, 8);
     }
     // views
     @NonNull
@@ -26,10 +34,18 @@ public class ActivityLoginAuthBindingImpl extends ActivityLoginAuthBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityLoginAuthBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ActivityLoginAuthBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[8]
+            , (com.hbb20.CountryCodePicker) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -613,8 +613,8 @@ class CartFragment :
                         }
                     }
                     // isZero is called on a value that may be null; how a null total is treated
-                    // depends on that extension.
-                    if (params?.totalPendingOrder.isZero()) {
+                    // depends on that function.
+                    if (isZero(params?.totalPendingOrder)) {
                         dataBinding.sectionWarning.root.gone()
                         dataBinding.sectionWarning.badgeNotification.gone()
                     } else {

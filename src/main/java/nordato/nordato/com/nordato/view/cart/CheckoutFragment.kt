@@ -1057,7 +1057,7 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
                 // Both lists must be updated. listOrderReceipt backs the checkout list and
                 // billingAdapter holds its own copy for the billing list.
                 listOrderReceipt?.updateDataWith(data?.data!!)
-                billingAdapter.updateDataWith(data.data)
+                billingAdapter.updateDataWith(data?.data!!)
                 // The courier change alters shipping cost, so totals are fetched again.
                 // bindTotalPrice then rebuilds the promo, bundle and donation rows.
                 getTotalPrice()

@@ -168,7 +168,7 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
         dataBinding.txtProductCount.text = getString(R.string.total_produk).format(qty)
     }
 
-    fun consumeData(_data: Resource<MutableList<DataCatalogEntity>>) {
+    fun consumeData(_data: Resource<List<DataCatalogEntity>>) {
         when (_data) {
             is Resource.Loading -> {
             }

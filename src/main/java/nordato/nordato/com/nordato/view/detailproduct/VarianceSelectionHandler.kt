@@ -15,7 +15,7 @@ class VarianceSelectionHandler(val activity: DetailProductActivity): VarianceSel
      * only when productId is non-zero, then queues the sub-variant list refresh.
      */
     override fun selectSubVariance(data: DataSubVariant) {
-        activity.adapterVariant.setSelectedSubvariantId(data.colorCode)
+        activity.adapterVariant.selectedSubvariantId = data.colorCode
         // A productId of zero means no separate product to load, so the current product stays
         // shown.
         if (data.productId != 0L) {

@@ -176,7 +176,7 @@ class SearchActivity: BaseActivityCompat<SearchViewModel, ActivitySearchBinding>
                     showAlert("Tidak boleh kosong")
                     return@setOnEditorActionListener false
                 }
-                logEvent(this@SearchActivity,getString(R.string.event_search),"search_term",v.text.toString())
+                logEvent(getString(R.string.event_search),"search_term",v.text.toString())
 
                 // paramSearch is a field, so this value stays on it after the action.
                 paramSearch.put(getString(R.string.amplitude_param_source),"Input")

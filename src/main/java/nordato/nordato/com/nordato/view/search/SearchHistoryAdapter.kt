@@ -10,7 +10,7 @@ import nordato.nordato.com.nordato.utils.extensions.gone
 
 class SearchHistoryAdapter(
     val context: Context,
-    val dataSource: List<UserSearchHistory>,
+    val dataSource: MutableList<UserSearchHistory>,
     private val clickListener: (SearchHistoryClickListener)
 ): RecyclerView.Adapter<SearchHistoryAdapter.SearchHistoryViewHolder>() {
     /**
@@ -39,7 +39,7 @@ class SearchHistoryAdapter(
     override fun onBindViewHolder(holder: SearchHistoryViewHolder, position: Int) {
         // Disabling recycling keeps each holder tied to the one row it was bound to, so its click
         // listeners keep the position they captured for the life of that row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindData(dataSource[position], position)
     }
 

@@ -49,11 +49,11 @@ class SearchHistoryFragment : BaseFragmentViewModel<SearchViewModel, FragmentSea
                 viewModel.clearHistory(id!!)
                 // Removes every entry with the same id from the adapter's data, so the row
                 // disappears without a reload.
-                searchHistoryAdapter?.getDataSource()?.removeAll { it.getId() == id }
+                searchHistoryAdapter?.dataSource?.removeAll { it.id == id }
                 searchHistoryAdapter?.notifyDataSetChanged()
                 // Once the last entry is removed here, the empty-state view replaces the list
                 // without waiting for the observer to fire again.
-                if (searchHistoryAdapter?.getDataSource()!!.isEmpty()) {
+                if (searchHistoryAdapter?.dataSource!!.isEmpty()) {
                     gone(dataBinding.searchHistoryContainer)
                     visible(dataBinding.noSearchHistoryContainer)
                 }
@@ -71,7 +71,7 @@ class SearchHistoryFragment : BaseFragmentViewModel<SearchViewModel, FragmentSea
             getSearchHistory()
             // The observer is bound to the fragment's own lifecycle, so it stays active while the
             // fragment is hidden and not destroyed.
-            getUserSearchHistory().observe(this@SearchHistoryFragment, Observer {
+            userSearchHistory.observe(this@SearchHistoryFragment, Observer {
                 // Any delivery of history, even an empty one, ends the shimmer placeholder started
                 // in onViewReady or onHiddenChanged.
                 dataBinding.searchHistoryList.hideShimmerAdapter()
@@ -97,7 +97,7 @@ class SearchHistoryFragment : BaseFragmentViewModel<SearchViewModel, FragmentSea
             showShimmerAdapter()
         }
 
-        viewModel.getError().observe(this, Observer {
+        viewModel.error.observe(this, Observer {
             (activity as SearchActivity).dismissLoading()
         })
 
@@ -109,7 +109,7 @@ class SearchHistoryFragment : BaseFragmentViewModel<SearchViewModel, FragmentSea
                     setTextColor(ContextCompat.getColor(context, R.color.brick))
                 }
                 dataBinding.searchHistoryTogglerIcon.setImageDrawable(resources.getDrawable(R.drawable.delete_forever))
-                searchHistoryAdapter?.setExpanded(true)
+                searchHistoryAdapter?.isExpanded = true
                 searchHistoryAdapter?.notifyDataSetChanged()
                 expandAllSearchHistory = false
                 // The same remove-all event is logged on the expand tap as well as on the actual
@@ -125,11 +125,11 @@ class SearchHistoryFragment : BaseFragmentViewModel<SearchViewModel, FragmentSea
 
                 // The local data is cleared at once, without waiting for a reply, so the list does
                 // not wait for a reload.
-                searchHistoryAdapter?.getDataSource()?.clear()
+                searchHistoryAdapter?.dataSource?.clear()
                 gone(dataBinding.searchHistoryContainer)
                 visible(dataBinding.noSearchHistoryContainer)
                 dataBinding.searchHistoryTogglerIcon.setImageDrawable(resources.getDrawable(R.drawable.expand_more))
-                searchHistoryAdapter?.setExpanded(false)
+                searchHistoryAdapter?.isExpanded = false
                 searchHistoryAdapter?.notifyDataSetChanged()
                 // Reset to the expand state so the next tap expands again instead of deleting.
                 expandAllSearchHistory = true

@@ -139,7 +139,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
 
         dataBinding.cartBtnContainer.setOnClickListener {
             val event = getString(R.string.event_cart_view)
-            logEvent(this, event)
+            logEvent(event)
 
             startActivity<CartCheckoutActivity>()
         }
@@ -197,7 +197,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
 
             override fun onCatalogItemClicked(position: Int, item: DataCatalogEntity, holder: RecyclerView.ViewHolder) {
                 val event = getString(R.string.event_product_view)
-                logEvent(this@SearchModelActivity, event, "source", "search_autocomplete")
+                logEvent(event, "source", "search_autocomplete")
                 val intent = intentFor<DetailProductActivity>("KEY_CATALOG" to item.slug)
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                 startActivityForResult(intent, showDetail)
@@ -255,7 +255,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
         // on every refresh.
         modelCatalogAdapter.setHasStableIds(true)
 
-        viewModel.isAdded().observe(this, Observer {
+        viewModel.isAdded.observe(this, Observer {
             if (it) {
                 modelCatalogAdapter.notifyDataSetChanged()
                 showAlert(getString(R.string.alhamdulillah_produk_berhasil_ditambahkan))
@@ -323,7 +323,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
             if (it?.data != null && (it.data?.isNotEmpty() == true)) {
                 sort.listdata = it.data as MutableList<DataSortedList>
                 sort.idChecked=mDataFiltering.orderBy
-                sort.setCallback(object:BottomSheetSortingCatalog.BottomCallback{
+                sort.callback = object:BottomSheetSortingCatalog.BottomCallback{
                     override fun sortedBy(sorted: Int) {
                         onSorting.value = true
                         // The chosen sort goes into mDataFiltering before refreshAdapter resets
@@ -337,7 +337,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
 
                     }
 
-                })
+                }
                 // The sheet is one shared instance, so it is shown only if it is not already
                 // attached. Showing it twice would throw.
                 if(!sort.isAdded){
@@ -528,7 +528,7 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
      */
     fun shareWhatsapp(model : DataCatalogEntity) {
         val packageManager = packageManager
-        val whatsappPackage = getWhatsappPackage(packageManager)
+        val whatsappPackage = packageManager.getWhatsappPackage()
 
         if (whatsappPackage != null) {
             //type of sharing message

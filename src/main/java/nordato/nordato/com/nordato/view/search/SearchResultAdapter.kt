@@ -22,7 +22,7 @@ import timber.log.Timber
 
 class SearchResultAdapter(
     val context: Context,
-    val dataSource: List<GeneralSearchItem>,
+    val dataSource: MutableList<GeneralSearchItem>,
     private val clickListener: SearchResultClickListener
 ) :
     RecyclerView.Adapter<SearchResultAdapter.SearchResultViewHolder>() {
@@ -49,7 +49,7 @@ class SearchResultAdapter(
     override fun onBindViewHolder(holder: SearchResultViewHolder, position: Int) {
         // Rows are never reused, because bindData only ever shows the divider and only sets some
         // listeners, so a reused row could keep another item's divider or click action.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bindData(dataSource[position])
     }
 

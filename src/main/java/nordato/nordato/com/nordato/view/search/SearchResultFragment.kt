@@ -46,7 +46,7 @@ class SearchResultFragment : BaseFragmentViewModel<SearchViewModel, FragmentSear
     val mShowDetail = 67
     val mSelectAddress = 68
 
-    var searchResultData: List<GeneralSearchItem> = mutableListOf()
+    var searchResultData: MutableList<GeneralSearchItem> = mutableListOf()
     /**
      * -1 until a category or subcategory is tapped.
      */
@@ -183,7 +183,7 @@ class SearchResultFragment : BaseFragmentViewModel<SearchViewModel, FragmentSear
             dataBinding.searchResultList.hideShimmerAdapter()
             // The old rows are cleared before either branch, so the not-found case also leaves the
             // adapter empty.
-            searchResultAdapter?.getDataSource()?.clear()
+            searchResultAdapter?.dataSource?.clear()
             // A null list fails this check, so only a response whose four lists are all non-null
             // and empty shows the not-found view; tags are not checked, so a tags-only result
             // counts as not found.
@@ -198,22 +198,22 @@ class SearchResultFragment : BaseFragmentViewModel<SearchViewModel, FragmentSear
 
                 // Rows are appended in a fixed order: categories, tags, subcategories, brands,
                 // then models. Each !! throws if that list is null in a non-empty response.
-                searchResultAdapter?.getDataSource()?.addAll(it.category?.map {
-                    GeneralSearchItem(id = it.id, title = it.name, subject = it.imageUrl, type = CATEGORY_LABEL)
+                searchResultAdapter?.dataSource?.addAll(it.category?.map {
+                    GeneralSearchItem(id = it.id, name = it.name, imgUrl = it.imageUrl, type = CATEGORY_LABEL)
                 }!!)
-                searchResultAdapter?.getDataSource()?.addAll(it.tag?.map {
-                    GeneralSearchItem(id = it.id.toString(), title = it.name, subject = "", type = TAG_LABEL)
+                searchResultAdapter?.dataSource?.addAll(it.tag?.map {
+                    GeneralSearchItem(id = it.id.toString(), name = it.name, imgUrl = "", type = TAG_LABEL)
                 }!!)
-                searchResultAdapter?.getDataSource()?.addAll(it.subCategory?.map {
-                    GeneralSearchItem(id = it.id, title = it.name, subject = it.imageUrl, type = SUBCATEGORY_LABEL, parentId = it.parentId)
+                searchResultAdapter?.dataSource?.addAll(it.subCategory?.map {
+                    GeneralSearchItem(id = it.id, name = it.name, imgUrl = it.imageUrl, type = SUBCATEGORY_LABEL, parentId = it.parentId)
                 }!!)
-                searchResultAdapter?.getDataSource()?.addAll(it.brand?.map {
-                    GeneralSearchItem(id = it.id, title = it.name, subject = it.logoUrl, type = BRAND_LABEL)
+                searchResultAdapter?.dataSource?.addAll(it.brand?.map {
+                    GeneralSearchItem(id = it.id, name = it.name, imgUrl = it.logoUrl, type = BRAND_LABEL)
                 }!!)
                 // Only the first model row is flagged isFirst, e.g. for three models idx 0 gives
                 // true and idx 1 and 2 give false. A null profileImageUrl on any model throws.
-                searchResultAdapter?.getDataSource()?.addAll(it.model?.mapIndexed { idx, item ->
-                    GeneralSearchItem(id = item.id.toString(), title = item.name, subject = item.profileImageUrl!!, type = MODEL_LABEL, isFirst = idx == 0)
+                searchResultAdapter?.dataSource?.addAll(it.model?.mapIndexed { idx, item ->
+                    GeneralSearchItem(id = item.id.toString(), name = item.name, imgUrl = item.profileImageUrl!!, type = MODEL_LABEL, firstItemInModelList = idx == 0)
                 }!!)
                 searchResultAdapter?.notifyDataSetChanged()
             }

@@ -29,20 +29,20 @@ import timber.log.Timber
  */
 class SearchViewModel(var repo: SearchRepository) : ViewModel() {
 
-    var dataList: MutableLiveData<SearchData?> = MutableLiveData()
-    var childCategoryList: MutableLiveData<ChildCategoryList?> = MutableLiveData()
-    var userSearchHistory: MutableLiveData<List<UserSearchHistory>?> = MutableLiveData()
-    var modelCatalog: MutableLiveData<List<DataCatalogEntity>?> = MutableLiveData()
-    var isAdded: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    var dataList: MutableLiveData<SearchData> = MutableLiveData()
+    var childCategoryList: MutableLiveData<ChildCategoryList> = MutableLiveData()
+    var userSearchHistory: MutableLiveData<List<UserSearchHistory>> = MutableLiveData()
+    var modelCatalog: MutableLiveData<List<DataCatalogEntity>> = MutableLiveData()
+    var isAdded: SingleLiveEvent<Boolean> = SingleLiveEvent()
     var isShare: SingleLiveEvent<Boolean?> = SingleLiveEvent()
     var error: SingleLiveEvent<String?> = SingleLiveEvent()
-    var popularCategory: MutableLiveData<List<PopularCategory>?> = MutableLiveData()
+    var popularCategory: MutableLiveData<List<PopularCategory>> = MutableLiveData()
     private var _productCount: SingleLiveEvent<Int> = SingleLiveEvent()
     val productCount: LiveData<Int>
         get() = _productCount
 
-    private var dataDescription: MutableLiveData<DataProductDescription?> = MutableLiveData()
-    val dataDesc: LiveData<DataProductDescription?>
+    private var dataDescription: MutableLiveData<DataProductDescription> = MutableLiveData()
+    val dataDesc: LiveData<DataProductDescription>
         get() = dataDescription
 
     private var _sortedSection: MutableLiveData<GetSortedListResponse?> = MutableLiveData()
@@ -59,7 +59,7 @@ class SearchViewModel(var repo: SearchRepository) : ViewModel() {
                 dataDescription.postValue(it)
             }
     }
-    fun getProductCounter(data: HashMap<String, Any?>){
+    fun getProductCounter(data: HashMap<String, Any>){
         // No subscribeOn here: the request runs on the calling thread's scheduler, which is the io
         // thread when reached from searchCatalog.
         disposable = repo.getProductCounter(data)
@@ -212,7 +212,7 @@ class SearchViewModel(var repo: SearchRepository) : ViewModel() {
             }
     }
 
-    fun searchCatalog(data: HashMap<String, Any?>){
+    fun searchCatalog(data: HashMap<String, Any>){
         disposable = repo.searchModels(data)
             .flatMap {
                 // the product total is only fetched along with the first page

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 
 import com.tokenautocomplete.TokenCompleteTextView
 
@@ -35,7 +36,7 @@ class FilteringChipView : TokenCompleteTextView<TagItem> {
         val l = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // The parent is used only for layout params. The chip is returned unattached.
         val obj = l.inflate(R.layout.row_chip_tag, parent as ViewGroup, false)
-        val tv = obj.findViewById<ChipTextView>(R.id.token_text)  as ChipTextView
+        val tv = obj.findViewById<TextView>(R.id.token_text)  as TextView
         val imageView: ImageView = obj.findViewById(R.id.icon) as ImageView
 
         tv.text = `object`?.name

@@ -62,11 +62,11 @@ class FlashSaleOffFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFla
         viewModel.getFlash()
         // These observers are tied to the activity lifecycle, not the view lifecycle, so they can
         // outlive this fragment's views.
-        viewModel.message.observe(requireActivity(), Observer {
+        viewModel.getMessage().observe(requireActivity(), Observer {
 
         })
 
-        viewModel.flashSaleItem.observe(requireActivity(), Observer{response ->
+        viewModel.getFlashSaleItem().observe(requireActivity(), Observer{response ->
             if(response.data!=null) {
                 dataBinding.rcListCatalogFlashSale.apply {
                     layoutManager = LinearLayoutManager(
@@ -120,8 +120,8 @@ class FlashSaleOffFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFla
             }
         })
 
-        viewModel.flashSale.observe(requireActivity(), Observer {response->
-            if (response.data?.isExist()!=0) {
+        viewModel.getFlashSale().observe(requireActivity(), Observer {response->
+            if (response.data?.isExist!=0) {
                 response.data?.also {
                     dataBinding.txtFlashsaleNote.text = response.data!!.description
                     // Item loading starts only once a flash sale is known to exist.
@@ -146,7 +146,7 @@ class FlashSaleOffFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFla
 
                         // The flash sale is hidden only when the start equals the server time
                         // exactly and the sale is not live. Any other distance starts a countdown.
-                        if(distance == 0L && it.isLive()==0){
+                        if(distance == 0L && it.isLive==0){
                             (parentFragment as HomeFragment?)?.hideFlashSale()
                         }else{
                             // Counts down from the start time to the server clock, not to the

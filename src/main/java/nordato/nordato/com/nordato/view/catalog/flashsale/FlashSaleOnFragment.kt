@@ -79,7 +79,7 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
             // openWhatsapp observes to launch the prepared intent.
             viewModel.shareModel(item.id.toString())
             shareURL = StringBuilder("https://shop.example/")
-                .append(sharedPreference.username)
+                .append(sharedPreference.getUsername())
                 .append(getString(R.string.path_share_url))
                 .append(item.slug)
             // Descriptions longer than 100 characters are cut to their first 100 so the chat
@@ -99,7 +99,7 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
                 StringBuilder().append("*").append(item.name).append("* \n")
                     .append(productDescription).append("... \n").append("Harga ")
                     .append("*").append(item.customerPriceLabel.toString()).append("*\n")
-                    .append("\n*").append(sharedPreference.sharingCaption).append("* \n")
+                    .append("\n*").append(sharedPreference.getSharingCaption()).append("* \n")
                     .append(shareURL).append(" \n")
                     .toString()
             }
@@ -243,7 +243,7 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
                 viewModel.addToStore(item.slug.toString())
                 // The item is flagged locally as shared right away. The adapter is redrawn once
                 // addedToStore receives the result.
-                item.setShared(1)
+                item.isShared = 1
             }
             override fun onShare(item: DataFlashSaleItem) {
                 shareWhatsapp(item)
@@ -270,12 +270,12 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
       * items or timer are loaded.
       */
      fun flashSaleFlagging(res: GetFlashSaleResponse) {
-         if(res.data?.isExist() == 0 ){
+         if(res.data?.isExist == 0 ){
              (parentFragment as HomeFragment?)?.hideFlashSale()
          }else{
              if (res.data != null) {
                  // Load the first page of flash sale items
-                 viewModel.getFlashSaleItem(id = -1, page = 1)
+                 viewModel.getFlashSaleItem(brandId = -1, page = 1)
                  // Both formats parse in the device's default time zone. Because both sides of the
                  // subtraction use the same zone, the difference does not depend on it.
                  res.data!!.endDateTime?.let{

@@ -130,7 +130,7 @@ class FlashSaleShowMoreActivity :
                     viewModel.addToStore(data.slug.toString())
                     // Marks the item as added locally; the list is redrawn once the add result
                     // arrives.
-                    data.shared = 1
+                    data.isShared = 1
                 }
             })
 

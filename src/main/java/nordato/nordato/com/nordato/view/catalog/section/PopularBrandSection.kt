@@ -102,10 +102,10 @@ class PopularBrandSection(val context: Context, val parent: HomeFragment, val li
 
     fun logBrand(data: DataConfigBanner) {
         // Both log calls are skipped when the brand has no name.
-        data.name?.let { logProduct(parent, data.id.toString(), it, "", R.string.event_home_brand_view) }
+        data.name?.let { parent.logProduct(data.id.toString(), it, "", R.string.event_home_brand_view) }
 
         data.name?.let {
-            val mapBrand = hashMapOf<String, String>(
+            val mapBrand = hashMapOf<String, Any>(
                 context.getString(R.string.amplitude_param_brand_name) to it
             )
             TrackerHelper.getInstance(context)

@@ -56,7 +56,7 @@ class PopularCategorySection(
         // notifyDataSetChanged on it.
         setupView()
         mViewModel.getPopularCategory(context.getString(R.string.evm_nordato_popular_category))
-        parent.observe(mViewModel.popularCategory) {
+        parent.observe(mViewModel.getPopularCategory()) {
             bindPopularCategoryMenu(it)
         }
 
@@ -86,14 +86,14 @@ class PopularCategorySection(
     fun setupView() {
         homeCategoryAdapter = ListCategoryHomeAdapter(
             context = context,
-            origin = "home",
-            listener = object : ListCategoryHomeAdapter.CategoryListener {
+            mode = "home",
+            catListener = object : ListCategoryHomeAdapter.CategoryListener {
                 override fun openCategory(data: DataConfigBanner) {
                     logCategory(data)
                     listener.openCategory(data)
                 }
             },
-            listCategory = listPopularBrand
+            data = listPopularBrand
         )
         // Column direction with wrapping fills each column top to bottom before starting the next
         // one.

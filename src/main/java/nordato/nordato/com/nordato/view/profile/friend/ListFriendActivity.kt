@@ -27,7 +27,7 @@ class ListFriendActivity : BaseActivityCompat<RegisterViewModel, ActivityListReg
 
             // Items are appended to the backing list without notifying the adapter, and each
             // emission adds to what is already there, so repeated emissions can duplicate entries.
-            listFriend.addAll(it)
+            listFriend.addAll(it as List<DataListFriend>)
         })
 
         adapterListFriend = ListRegisFriendAdapter(this, listFriend, object : ListRegisFriendAdapter.ClickListener{
