@@ -6,7 +6,11 @@ unbuilt.txt is the one list of first-commit sources not yet in the build: a glob
 (`*` within a folder, `**` across folders), relative to src/main/java/nordato/nordato/com/nordato;
 `#` starts a comment; a glob that starts with stubs/ leaves out stand-ins (a private list given
 with -Dunbuilt=FILE lets one build only a part). utils/AppGlideModule.kt is also copied alone for kapt (Glide's compiler).
-Usage: sources.py <project dir> <output dir> [list file]
+Usage: sources.py <project dir> <output dir> [list file] [test globs]
+
+The tests (src/test/java) are copied into <output dir>/../src-test: all of them, or with test globs
+(comma-separated, e.g. `account/**`, relative to the package folder) only those and the shared
+files at the package's top (-DtestOnly=... in Maven).
 """
 import os, re, shutil, sys
 
@@ -21,7 +25,7 @@ def regex(glob):
                               for p in parts) + '$')
 
 
-with open(sys.argv[3] if len(sys.argv) > 3 else os.path.join(base, 'unbuilt.txt')) as f:
+with open(sys.argv[3] if len(sys.argv) > 3 and sys.argv[3] else os.path.join(base, 'unbuilt.txt')) as f:
     rules = [regex(l.split('#')[0].strip()) for l in f if l.split('#')[0].strip()]
 
 wanted = set()
@@ -67,5 +71,24 @@ for dst_rel, rel in stub_files.items():
 for root, _, names in os.walk(stub_out):
     for name in names:
         if os.path.relpath(os.path.join(root, name), stub_out) not in stub_files:
+            os.remove(os.path.join(root, name))
+tests = os.path.join(base, 'src/test/java')
+only = [regex(g.strip()) for g in (sys.argv[4] if len(sys.argv) > 4 else '').split(',') if g.strip()]
+test_files = {}
+for root, _, names in os.walk(tests):
+    for name in names:
+        rel = os.path.relpath(os.path.join(root, name), tests)
+        inner = rel[len(pkg):] if rel.startswith(pkg) else rel
+        if not only or '/' not in inner or any(r.match(inner) for r in only):
+            test_files[rel] = rel
+test_out = os.path.join(os.path.dirname(out), 'src-test')
+for rel in test_files:
+    src, dst = os.path.join(tests, rel), os.path.join(test_out, rel)
+    if not os.path.exists(dst) or os.path.getmtime(dst) != os.path.getmtime(src):
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+for root, _, names in os.walk(test_out):
+    for name in names:
+        if os.path.relpath(os.path.join(root, name), test_out) not in test_files:
             os.remove(os.path.join(root, name))
 print(f'sources.py: {len(wanted)} source files in the build')

@@ -287,7 +287,7 @@ final class ShopApi {
         return ApiServer.ok("Success", pageOf(list, c.intParam("page", 1), c.intParam("size", 20)));
     }
 
-    /** GET /locality/search?q=&size=&page=[&districtId=]: urban villages by any part of their name. */
+    /** GET /locality/search?q=&size=&page=[&districtId=]: urban villages by any part of their name (districtId 0: any city). */
     private Object searchUrban(Call c) {
         c.user();
         String q = c.param("q", "").trim().toLowerCase();
@@ -295,7 +295,7 @@ final class ShopApi {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject urban : store.rows("urbans")) {
             JSONObject d = Catalog.districtOfUrban(store, urban);
-            if (districtId != null && (d == null || d.getIntValue("id") != districtId)) continue;
+            if (districtId != null && districtId != 0 && (d == null || d.getIntValue("id") != districtId)) continue;
             String text = Catalog.urbanAddress(store, urban);
             if (!text.toLowerCase().contains(q)) continue;
             JSONObject o = new JSONObject(true);

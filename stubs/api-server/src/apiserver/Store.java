@@ -243,9 +243,9 @@ final class Store {
 
     // ---- verification codes ----
 
-    /** Makes a new code for the telephone and purpose (the previous one stops working). */
+    /** Makes a new four-digit code (what the app's OtpView takes) for the telephone and purpose (the previous one stops working). */
     Otp newOtp(String telephone, int type, String method) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         Otp o = new Otp(telephone, type, code, method, System.currentTimeMillis());
         otps.put(telephone + "/" + type, o);
         log.log("OTP " + telephone + " " + code);

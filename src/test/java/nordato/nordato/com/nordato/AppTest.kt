@@ -17,7 +17,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import java.nio.file.Files
+import java.time.Duration
 
 /**
  * What the job tests share: the app as NordatoApp starts it, talking to the API stand-in (one
@@ -31,6 +33,8 @@ abstract class AppTest {
     @Before
     fun pointAtApiStandIn() {
         apiBaseUrl = server.baseUrl()
+        // a device has been up a while: safe-click listeners drop clicks in their first second
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
     }
 
     @After

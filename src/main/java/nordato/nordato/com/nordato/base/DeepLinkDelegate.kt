@@ -14,8 +14,8 @@ import nordato.nordato.com.nordato.di.NordatoDeepLinkModuleRegistry
  * @DeepLinkHandler activity in a real build). The first registry entry whose URI template fits the
  * link wins; its {param} values and the link's query values go into a Bundle, the entry's static
  * method gets the Context (and that Bundle when it takes one), and the Intent or TaskStackBuilder it
- * returns is started with the Bundle in the extras of the screen the link leads to. A link that no
- * entry fits starts nothing.
+ * returns is started with the Bundle in the extras of the screen the link leads to (and the link as
+ * its data, when it has none). A link that no entry fits starts nothing.
  */
 class DeepLinkDelegate(private val registry: NordatoDeepLinkModuleRegistry) {
 
@@ -37,9 +37,9 @@ class DeepLinkDelegate(private val registry: NordatoDeepLinkModuleRegistry) {
             method.invoke(null, activity)
         }
         when (result) {
-            is Intent -> activity.startActivity(result.putExtras(parameters))
+            is Intent -> activity.startActivity(result.setData(result.data ?: uri).putExtras(parameters))
             is TaskStackBuilder -> {
-                result.editIntentAt(result.intentCount - 1)?.putExtras(parameters)
+                result.editIntentAt(result.intentCount - 1)?.let { it.setData(it.data ?: uri).putExtras(parameters) }
                 result.startActivities()
             }
         }

@@ -55,13 +55,15 @@ class MainActivity : BaseActivityCompat<MainViewModel, ActivityMainNavigationBin
 
     /**
      * Profile and badges load before the pager and bottom menu are set up; each call registers its
-     * own LiveData observer.
+     * own LiveData observer. Last, the installed version is checked against the server's minimum.
      */
     override fun initView(savedInstanceState: Bundle?) {
         getProfileShort()
         loadBadge()
         setupPage()
         setupBottomNavMenu()
+        viewModel.versionApp.observe(this, MainActivityForceUpdateObserver().also { it.activity = this })
+        viewModel.getUpdateApps()
     }
 
     override fun setupToolbar() {}

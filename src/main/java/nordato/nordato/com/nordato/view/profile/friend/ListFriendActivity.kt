@@ -25,16 +25,17 @@ class ListFriendActivity : BaseActivityCompat<RegisterViewModel, ActivityListReg
         viewModel.getFriendList()
         viewModel.listFriends.observe(this, Observer {
 
-            // Items are appended to the backing list without notifying the adapter, and each
-            // emission adds to what is already there, so repeated emissions can duplicate entries.
+            // Each emission adds to what is already there, so repeated emissions can duplicate
+            // entries.
             listFriend.addAll(it as List<DataListFriend>)
+            adapterListFriend.notifyDataSetChanged()
         })
 
         adapterListFriend = ListRegisFriendAdapter(this, listFriend, object : ListRegisFriendAdapter.ClickListener{
             override fun viewFriend(data: DataListFriend) {
-                // The chosen friend is not passed on; the empty extras array means
-                // ViewFriendActivity gets no "TELEPHONE" extra.
-                AnkoInternals.internalStartActivity(this@ListFriendActivity, ViewFriendActivity::class.java, arrayOf())
+                // The chosen friend is passed on by telephone, the "TELEPHONE" extra
+                // ViewFriendActivity reads.
+                AnkoInternals.internalStartActivity(this@ListFriendActivity, ViewFriendActivity::class.java, arrayOf("TELEPHONE" to data.childTelephone))
             }
         })
         dataBinding.listFriend.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)

@@ -298,6 +298,7 @@ class PendingOrderNordato :
     }
 
     fun loadingBar(state: Boolean) {
+        if (view == null) return // the page's view isn't made yet when the first fetch starts
         if (state) {
             dataBinding.loadingbar?.startAnimation()
             // For the first page the bar only animates. It becomes visible only while a later page
