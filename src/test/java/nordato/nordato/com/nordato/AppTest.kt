@@ -9,6 +9,7 @@ import android.widget.TextView
 import apiserver.ApiServer
 import nordato.nordato.com.nordato.di.apiBaseUrl
 import nordato.nordato.com.nordato.utils.MMKVHelper
+import nordato.nordato.com.nordato.utils.tracker.TrackerHelper
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -37,8 +38,12 @@ abstract class AppTest {
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
     }
 
+    /** Ends the app as its process would: Koin, and the tracker singleton that holds Koin's scope. */
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() {
+        stopKoin()
+        TrackerHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Runs the main thread's queue until [done] holds, while the io threads answer. */
     fun waitFor(what: String = "condition", timeoutMs: Long = 8000, done: () -> Boolean) {

@@ -15,7 +15,7 @@ import nordato.nordato.com.nordato.di.RxRetryCallAdapterFactory
 import nordato.nordato.com.nordato.di.provideMoneyConverter
 import nordato.nordato.com.nordato.utils.DateHelper
 import nordato.nordato.com.nordato.utils.MMKVHelper
-import org.junit.After
+import nordato.nordato.com.nordato.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -23,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,11 +32,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
-class DataLayerTest {
-    private val app get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() = stopKoin()
+class DataLayerTest : AppTest() {
 
     @Test
     fun storeKeepsValuesAcrossInstancesUntilCleared() {

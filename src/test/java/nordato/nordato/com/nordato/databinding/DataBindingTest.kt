@@ -13,32 +13,28 @@ import androidx.lifecycle.LifecycleRegistry
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.data.local.entity.rating.RatingBundle
 import nordato.nordato.com.nordato.view.order.OrderReviewViewModel
-import org.junit.After
+import nordato.nordato.com.nordato.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class DataBindingTest {
+class DataBindingTest : AppTest() {
     private fun inflate(): ActivityOrderReviewBinding = DataBindingUtil.inflate(
         LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)),
         R.layout.activity_order_review, null, false)
 
-    private fun texts(view: View): List<String> = when (view) {
+    private fun boundTexts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { boundTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun inflatedBindingHoldsTheLayoutsViewsAndItsInclude() {
@@ -64,7 +60,7 @@ class DataBindingTest {
         binding.viewModel = viewModel
         binding.executePendingBindings()
         assertEquals(3, binding.ratingBar.count)
-        assertTrue("05 Mar 2021" in texts(binding.root))
+        assertTrue("05 Mar 2021" in boundTexts(binding.root))
 
         viewModel.qualityRating.value = 5
         viewModel.comment.value = "Barang sesuai"

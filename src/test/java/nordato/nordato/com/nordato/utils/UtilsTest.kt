@@ -7,24 +7,20 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.Observer
 import nordato.nordato.com.nordato.utils.extensions.setOnSafeClickListener
 import nordato.nordato.com.nordato.view.register.rule.ValidDateRule
-import org.junit.After
+import nordato.nordato.com.nordato.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class UtilsTest {
+class UtilsTest : AppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @After
-    fun tearDown() = stopKoin()
 
     @Test
     fun singleLiveEventReachesOnlyTheFirstObserverOnce() {

@@ -1,0 +1,208 @@
+package nordato.nordato.com.nordato.shop
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import nordato.nordato.com.nordato.AppTest
+import nordato.nordato.com.nordato.R
+import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import nordato.nordato.com.nordato.base.MODEL_SLUG
+import android.net.Uri
+import nordato.nordato.com.nordato.view.MainActivity
+import nordato.nordato.com.nordato.view.catalog.CatalogWrapperActivity
+import nordato.nordato.com.nordato.view.catalog.filtering.FilteringActivity
+import org.robolectric.shadows.ShadowToast
+import nordato.nordato.com.nordato.view.detailproduct.DetailProductActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowDialog
+import nordato.nordato.com.nordato.view.address.SearchAddressActivity
+import nordato.nordato.com.nordato.view.category.CategoryActivity
+import nordato.nordato.com.nordato.view.category.brand.TabbedBrandActivity
+import nordato.nordato.com.nordato.view.detailproduct.shipmentcost.ShipmentCostCheckActivity
+import nordato.nordato.com.nordato.view.search.SearchActivity
+import nordato.nordato.com.nordato.view.search.SearchModelActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import com.facebook.FacebookSdk
+import nordato.nordato.com.nordato.utils.tracker.TrackerHelper
+import nordato.nordato.com.nordato.data.remote.repository.query.QueryHelper
+import nordato.nordato.com.nordato.view.SplashActivity
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Signs in as the app does after POST /login: the token from CredentialsRepository, then ISLOGIN. */
+fun AppTest.signIn(phone: String, password: String) {
+    val repo = GlobalContext.get().koin.get<CredentialsRepository>()
+    pref.saveToken(repo.loginUser(phone, password).blockingFirst().body()!!.accessToken!!)
+    pref.hasLogin()
+}
+
+/** A person's tap: a second passes first (the app's safe-click listeners drop taps within one). */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100))
+    view.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The shown view whose text is [text], tapped through its nearest clickable ancestor. */
+fun tapText(root: View, text: String) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    val found = findText(root, text) ?: throw AssertionError("no \"$text\" shown")
+    var v: View = found
+    while (!v.isClickable && v.parent is View) v = v.parent as View
+    tap(v)
+}
+
+fun findText(view: View, text: String): TextView? = when {
+    !view.isShown -> null
+    view is TextView && view.text?.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+    else -> null
+}
+
+/** Runs the screen [from] started for a result, as [act] uses it, and hands its result back. */
+fun <T : Activity> AppTest.forResult(from: Activity, type: Class<T>, act: (T) -> Unit) {
+    var intent: Intent? = null
+    waitFor("${type.simpleName} to start") { intent = intent ?: shadowOf(app).nextStartedActivity; intent != null }
+    val screen = launch(type, intent)
+    act(screen)
+    waitFor("${type.simpleName} to finish") { screen.isFinishing }
+    shadowOf(from).receiveResult(intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+fun typeInto(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
+
+/** The app as one process runs it: trackers bound to this test's app, Facebook's SDK started. */
+abstract class ShopAppTest : AppTest() {
+    /**
+     * TrackerHelper keeps its first instance for the JVM's life, with the Koin of the test that
+     * made it (stopped since); each test starts a new app, so it gets a new one. The merged
+     * manifest's FacebookInitProvider would start Facebook's SDK; this build's manifest has no
+     * merge, so it is started here.
+     */
+    @Before
+    fun startAsOneProcess() {
+        val instance = TrackerHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        val active = TrackerHelper::class.java.getDeclaredField("activeTracker").apply { isAccessible = true }
+        val old = instance.get(null) as TrackerHelper?
+        instance.set(null, TrackerHelper(app).also { if (old != null) active.set(it, active.get(old)) })
+        // QueryHelper, an object, holds the same kind of first-test Koin lookup for its pref.
+        val prefLazy = QueryHelper::class.java.getDeclaredField("pref\$delegate").apply { isAccessible = true }.get(null)
+        prefLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(prefLazy, pref)
+        FacebookSdk.setApplicationId("0")
+        FacebookSdk.sdkInitialize(app)
+    }
+
+    /** Like waitFor, and tells what [screen] showed when it times out. */
+    fun waitOn(screen: View, what: String, done: () -> Boolean) = try {
+        waitFor(what, done = done)
+    } catch (e: AssertionError) {
+        throw AssertionError("timed out waiting for $what; shown: ${texts(screen)}")
+    }
+
+    fun waitOn(screen: Activity, what: String, done: () -> Boolean) = waitOn(screen.window.decorView, what, done)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest : ShopAppTest() {
+
+    @Test
+    fun searchSuggestsThenListsModelsAndRefusesBlank() {
+        signIn(PAID_PHONE, PAID_PASSWORD)
+        val search = launch(SearchActivity::class.java)
+        waitOn(search, "the popular categories") { "Gamis" in texts(search) }
+        val box = search.findViewById<EditText>(R.id.search_box)
+
+        box.setText("   ")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull("a blank query opens nothing", shadowOf(app).nextStartedActivity)
+
+        box.setText("hijab")
+        waitOn(search, "the suggestions of GET search") { texts(search).any { it.contains("Hijab Instan Bergo", true) } }
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val results = next(SearchModelActivity::class.java)
+        waitOn(results, "the models matching the query") { texts(results).containsAll(listOf("Hijab Instan Bergo", "Pashmina Ceruty Babydoll")) }
+        assertEquals(false, "Gamis Syari Aisyah" in texts(results))
+    }
+
+    @Test
+    fun shippingCostListsCouriersForTheChosenUrban() {
+        signIn(PAID_PHONE, PAID_PASSWORD)
+        val check = launch(ShipmentCostCheckActivity::class.java,
+            Intent(app, ShipmentCostCheckActivity::class.java).putExtra("productId", "50021"))
+        tap(check.findViewById<View>(R.id.subdistinct_tv))
+        forResult(check, SearchAddressActivity::class.java) { search ->
+            typeInto(search, R.id.inputSearch, "a")
+            typeInto(search, R.id.inputSearch, "Airlangga")
+            val list = search.findViewById<View>(R.id.search_list_address)
+            waitOn(search, "the urban found") { texts(list).any { it.startsWith("Airlangga") } }
+            tapText(list, texts(list).first { it.startsWith("Airlangga") })
+        }
+        waitOn(check, "the courier services") { texts(check).containsAll(listOf("JNE REG", "SiCepat REG", "Rp20.000")) }
+    }
+
+    @Test
+    fun productDetailShowsTheModelsFirstProductAndSharesItToWhatsapp() {
+        signIn("6281200000003", "rahasia789")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.whatsapp"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.whatsapp"; enabled = true }
+        })
+        val detail = launch(DetailProductActivity::class.java,
+            Intent(app, DetailProductActivity::class.java).putExtra(MODEL_SLUG, "gamis-syari-aisyah"))
+        val stock = detail.findViewById<TextView>(R.id.txtStockLeft)
+        waitOn(detail, "the first product in stock") { stock.isShown && stock.text.toString() == "Stok: 10" }
+
+        tap(detail.findViewById<View>(R.id.share_btn))
+        var sent: Intent? = null
+        waitFor("the WhatsApp text") { sent = sent ?: shadowOf(app).nextStartedActivity; sent != null }
+        assertEquals("com.whatsapp", sent!!.`package`)
+        val text = sent!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("*Gamis Syari Aisyah*") && "Gamis syari bahan wolfis" in text)
+    }
+
+    @Test
+    fun catalogLinkFiltersByBrandThenFilterScreenNarrowsAndResets() {
+        signIn(PAID_PHONE, PAID_PASSWORD)
+        val catalog = launch(CatalogWrapperActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("app://evm/browse?brandId=201")))
+        waitOn(catalog, "the brand's models") { "Gamis Syari Aisyah" in texts(catalog) }
+        assertEquals(false, "Hijab Instan Bergo" in texts(catalog))
+
+        tap(catalog.findViewById<View>(R.id.frameFiltering))
+        forResult(catalog, FilteringActivity::class.java) { filter ->
+            typeInto(filter, R.id.inputMinPrice, "90000")
+            typeInto(filter, R.id.inputMaxPrice, "10000")
+            tap(filter.findViewById<View>(R.id.btnTerapkanFilter))
+            assertEquals(filter.getString(R.string.msg_harga_min_tdkboleh_lebih_besar), ShadowToast.getTextOfLatestToast())
+            assertEquals(false, filter.isFinishing)
+            typeInto(filter, R.id.inputMinPrice, "")
+            typeInto(filter, R.id.inputMaxPrice, "")
+            waitFor("the brand list") { filter.findViewById<View>(R.id.loadingbar).visibility != View.VISIBLE }
+            tap(filter.findViewById<View>(R.id.inputBrand))
+            waitFor("the brand sheet") { findText(ShadowDialog.getLatestDialog().window!!.decorView, "Hijabku") != null }
+            tapText(ShadowDialog.getLatestDialog().window!!.decorView, "Hijabku")
+            tap(filter.findViewById<View>(R.id.btnTerapkanFilter))
+        }
+        waitOn(catalog, "the models of the chosen brand") { "Hijab Instan Bergo" in texts(catalog) && "Gamis Syari Aisyah" !in texts(catalog) }
+
+        tap(catalog.findViewById<View>(R.id.frameFiltering))
+        forResult(catalog, FilteringActivity::class.java) { tap(it.findViewById<View>(R.id.btnResetFilter)) }
+        waitOn(catalog, "every model again") { texts(catalog).containsAll(listOf("Hijab Instan Bergo", "Gamis Syari Aisyah")) }
+    }
+}
