@@ -2,6 +2,7 @@ package nordato.nordato.com.nordato
 
 import android.app.Application
 import android.content.Context
+import com.facebook.FacebookSdk
 import com.tencent.mmkv.MMKV
 import nordato.nordato.com.nordato.di.appModule
 import nordato.nordato.com.nordato.di.commonSource
@@ -13,7 +14,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
 /**
- * Starts the key-value store, Koin and the trackers before any screen runs; the companion keeps
+ * Starts the key-value store, the Facebook SDK (its id from the manifest), Koin and the trackers before any screen runs; the companion keeps
  * the application for the classes that have no context of their own.
  */
 class NordatoApp : Application() {
@@ -23,6 +24,7 @@ class NordatoApp : Application() {
         sInstance = this
         appContext = applicationContext
         MMKV.initialize(this)
+        FacebookSdk.sdkInitialize(this)
         startKoin {
             androidContext(this@NordatoApp)
             modules(listOf(commonSource, ruleModule, remoteDataSourceModule, appModule, viewModelModule))

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import apiserver.ApiServer
 import nordato.nordato.com.nordato.di.apiBaseUrl
+import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
+import nordato.nordato.com.nordato.data.remote.repository.query.QueryHelper
 import nordato.nordato.com.nordato.utils.MMKVHelper
 import nordato.nordato.com.nordato.utils.tracker.TrackerHelper
 import org.junit.After
@@ -36,6 +38,9 @@ abstract class AppTest {
         apiBaseUrl = server.baseUrl()
         // a device has been up a while: safe-click listeners drop clicks in their first second
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5))
+        // QueryHelper, an object, keeps the store it first got from Koin: this app's, as in one process
+        val prefLazy = QueryHelper::class.java.getDeclaredField("pref\$delegate").apply { isAccessible = true }.get(null)
+        prefLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(prefLazy, pref)
     }
 
     /** Ends the app as its process would: Koin, and the tracker singleton that holds Koin's scope. */
@@ -43,6 +48,16 @@ abstract class AppTest {
     fun stopApp() {
         stopKoin()
         TrackerHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Signs in as LoginActivity does: POST /login through the app's repository, then the same stored values. */
+    fun signIn(phone: String, password: String) {
+        val body = GlobalContext.get().koin.get<CredentialsRepository>().loginUser(phone, password).blockingFirst().body()
+        pref.saveUsername(phone)
+        pref.savePassword(password)
+        pref.saveToken(body?.accessToken ?: throw AssertionError("login of $phone refused"))
+        pref.hasLogin()
+        pref.isLogout(false)
     }
 
     /** Runs the main thread's queue until [done] holds, while the io threads answer. */

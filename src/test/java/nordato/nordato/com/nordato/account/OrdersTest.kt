@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.facebook.FacebookSdk
 import com.midtrans.sdk.corekit.core.MidtransSDK
 import com.whinc.widget.ratingbar.RatingBar
 import com.google.android.material.button.MaterialButton
@@ -42,10 +41,6 @@ class OrdersTest : AppTest() {
         val detail = next(DetailOrderNordatoActivity::class.java)
         waitFor("the order's detail") { shows(detail, "#ORD-SEED-0008") }
 
-        // the merged manifest's FacebookInitProvider starts the Facebook SDK in the app; this
-        // build's manifest has no merge, so it is started here as that provider would
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(app)
         // job 32: the pay button of a pending order without a chosen method starts Midtrans for it
         waitFor("the pay button") { detail.findViewById<android.view.View>(R.id.pay_btn).isShown }
         detail.findViewById<android.view.View>(R.id.pay_btn).performClick()

@@ -4,19 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import nordato.nordato.com.nordato.AppTest
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
-import org.koin.core.context.GlobalContext
-
-/** Signs in as LoginActivity does: POST /login through the app's repository, then the same stored values. */
-fun AppTest.signIn(phone: String, password: String) {
-    val body = GlobalContext.get().koin.get<CredentialsRepository>().loginUser(phone, password).blockingFirst().body()
-    val token = body?.accessToken ?: throw AssertionError("login of $phone refused")
-    pref.saveUsername(phone)
-    pref.savePassword(password)
-    pref.saveToken(token)
-    pref.hasLogin()
-    pref.isLogout(false)
-}
 
 /** All views under [root] (shown or not), [root] first. */
 fun allViews(root: View): List<View> =

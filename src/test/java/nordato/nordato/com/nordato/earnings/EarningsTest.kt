@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import nordato.nordato.com.nordato.view.profile.bank.AddBankActivity
 import nordato.nordato.com.nordato.view.profile.bank.BankAccountActivity
 import nordato.nordato.com.nordato.view.profile.bank.SearchBank
@@ -30,7 +29,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -39,12 +37,6 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EarningsTest : AppTest() {
-
-    private fun signIn(phone: String, password: String) {
-        val credentials = GlobalContext.get().koin.get<CredentialsRepository>()
-        pref.saveToken(credentials.loginUser(phone, password).blockingFirst().body()!!.accessToken!!)
-        pref.hasLogin()
-    }
 
     /** A click after the safe-click listeners' one-second guard has passed. */
     private fun click(view: View) {

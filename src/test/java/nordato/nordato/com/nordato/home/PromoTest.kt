@@ -8,7 +8,6 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import nordato.nordato.com.nordato.view.promo.DetailPromoActivity
 import nordato.nordato.com.nordato.view.webview.ELDPActivity
 import org.junit.Assert.assertEquals
@@ -23,11 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class PromoTest : AppTest() {
 
     @Before
-    fun signIn() {
-        val token = koin<CredentialsRepository>().loginUser(PAID_PHONE, PAID_PASSWORD).blockingFirst().body()!!.accessToken
-        pref.saveToken(token.toString())
-        pref.hasLogin()
-    }
+    fun signedIn() = signIn(PAID_PHONE, PAID_PASSWORD)
 
     private fun promo(id: String, type: Int? = null) =
         Intent(app, DetailPromoActivity::class.java).putExtra("promoId", id).apply { type?.let { putExtra("type", it) } }

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.base.DeepLinkActivity
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import nordato.nordato.com.nordato.utils.PushNotificationHandler
 import nordato.nordato.com.nordato.view.MainActivity
 import nordato.nordato.com.nordato.view.profile.order.detailorder.DetailOrderNordatoActivity
@@ -33,19 +32,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class InboxTest : AppTest() {
-
-    private fun signIn(phone: String, password: String) {
-        val credentials = GlobalContext.get().koin.get<CredentialsRepository>()
-        pref.saveToken(credentials.loginUser(phone, password).blockingFirst().body()!!.accessToken!!)
-        pref.hasLogin()
-    }
 
     /** Every screen the app started since the last call, in order. */
     private fun started(): List<Intent> = generateSequence { shadowOf(app).nextStartedActivity }.toList()
@@ -71,8 +63,11 @@ class InboxTest : AppTest() {
         val list = inbox.findViewById<RecyclerView>(R.id.list_notifikasi)
         waitFor("the notification list") { "Pesanan dikirim" in texts(inbox) }
         assertTrue("Aplikasi" in texts(inbox) && "Toko Saya" in texts(inbox))
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        waitFor("the oldest notification") { "Komisi referral" in texts(inbox) }
+        // scrolled to the end until it shows: other tests' orders add notifications on top, and later pages load on scroll
+        waitFor("the oldest notification") {
+            list.scrollToPosition(list.adapter!!.itemCount - 1)
+            "Komisi referral" in texts(inbox)
+        }
         started()
         // A "page" notification whose value is "referral" (already read, so no server change) opens the referral screen.
         var row = viewWithText(inbox.window.decorView, "Komisi referral")!!

@@ -11,12 +11,10 @@ import nordato.nordato.com.nordato.data.local.RegisterProfile
 import nordato.nordato.com.nordato.data.remote.model.auth.OtpBody
 import nordato.nordato.com.nordato.data.remote.model.error.ApiErrorResponse
 import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
-import nordato.nordato.com.nordato.utils.tracker.TrackerHelper
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
@@ -26,18 +24,6 @@ import java.time.Duration
 /** Steps the session and registration tests share. */
 abstract class SessionAppTest : AppTest() {
     val credentials get() = GlobalContext.get().koin.get<CredentialsRepository>()
-
-    /**
-     * TrackerHelper keeps its first instance for the JVM's life, and with it the Koin of the test
-     * that made it (stopped since); each test starts a new app and Koin, so it gets a new one.
-     */
-    @Before
-    fun newTrackerForThisApp() {
-        val instance = TrackerHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        val active = TrackerHelper::class.java.getDeclaredField("activeTracker").apply { isAccessible = true }
-        val old = instance.get(null) as TrackerHelper
-        instance.set(null, TrackerHelper(app).also { active.set(it, active.get(old)) })
-    }
 
     /** A telephone number nobody has registered yet (the tests share one server). */
     fun newPhone(): String = "62857" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')

@@ -11,7 +11,6 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import nordato.nordato.com.nordato.base.MODEL_SLUG
@@ -33,22 +32,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
-import com.facebook.FacebookSdk
-import nordato.nordato.com.nordato.utils.tracker.TrackerHelper
-import nordato.nordato.com.nordato.data.remote.repository.query.QueryHelper
 import nordato.nordato.com.nordato.view.SplashActivity
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-
-/** Signs in as the app does after POST /login: the token from CredentialsRepository, then ISLOGIN. */
-fun AppTest.signIn(phone: String, password: String) {
-    val repo = GlobalContext.get().koin.get<CredentialsRepository>()
-    pref.saveToken(repo.loginUser(phone, password).blockingFirst().body()!!.accessToken!!)
-    pref.hasLogin()
-}
 
 /** A person's tap: a second passes first (the app's safe-click listeners drop taps within one). */
 fun tap(view: View) {
@@ -86,27 +74,8 @@ fun <T : Activity> AppTest.forResult(from: Activity, type: Class<T>, act: (T) ->
 
 fun typeInto(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
-/** The app as one process runs it: trackers bound to this test's app, Facebook's SDK started. */
+/** The shop tests' waits, which tell what a screen showed when they time out. */
 abstract class ShopAppTest : AppTest() {
-    /**
-     * TrackerHelper keeps its first instance for the JVM's life, with the Koin of the test that
-     * made it (stopped since); each test starts a new app, so it gets a new one. The merged
-     * manifest's FacebookInitProvider would start Facebook's SDK; this build's manifest has no
-     * merge, so it is started here.
-     */
-    @Before
-    fun startAsOneProcess() {
-        val instance = TrackerHelper::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        val active = TrackerHelper::class.java.getDeclaredField("activeTracker").apply { isAccessible = true }
-        val old = instance.get(null) as TrackerHelper?
-        instance.set(null, TrackerHelper(app).also { if (old != null) active.set(it, active.get(old)) })
-        // QueryHelper, an object, holds the same kind of first-test Koin lookup for its pref.
-        val prefLazy = QueryHelper::class.java.getDeclaredField("pref\$delegate").apply { isAccessible = true }.get(null)
-        prefLazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(prefLazy, pref)
-        FacebookSdk.setApplicationId("0")
-        FacebookSdk.sdkInitialize(app)
-    }
-
     /** Like waitFor, and tells what [screen] showed when it times out. */
     fun waitOn(screen: View, what: String, done: () -> Boolean) = try {
         waitFor(what, done = done)
