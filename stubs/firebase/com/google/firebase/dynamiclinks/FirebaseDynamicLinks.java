@@ -1,8 +1,9 @@
-// Stand-in for Firebase Dynamic Links (not served here): answers with the link that the intent
-// carries, if any, and with no link data otherwise.
+// Stand-in for Firebase Dynamic Links (not served here): a dynamic link in its long form carries
+// its deep link in the "link" parameter; that is answered as link data, any other intent with none.
 package com.google.firebase.dynamiclinks;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -15,7 +16,8 @@ public class FirebaseDynamicLinks {
     }
 
     public Task<PendingDynamicLinkData> getDynamicLink(Intent intent) {
-        if (intent == null || intent.getData() == null) return Tasks.forResult(null);
-        return Tasks.forResult(new PendingDynamicLinkData(intent.getData()));
+        Uri data = intent == null ? null : intent.getData();
+        String link = data == null ? null : data.getQueryParameter("link");
+        return Tasks.forResult(link == null ? null : new PendingDynamicLinkData(Uri.parse(link)));
     }
 }

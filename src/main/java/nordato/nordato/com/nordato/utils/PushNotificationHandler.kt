@@ -35,7 +35,7 @@ class PushNotificationHandler(data: JSONObject) : HandleNotification(data) {
     private fun openFilter(filter: FilterItem) = open(CatalogWrapperActivity::class.java, "ONFILTERINGCATALOG" to filter)
 
     override fun openTracking(waybill: String, courierCode: String) =
-        open(TrackingItemNordatoActivity::class.java, "waybill" to waybill, "courierCode" to courierCode)
+        open(TrackingItemNordatoActivity::class.java, "waybill" to waybill, "courierCode" to courierCode, "orderCode" to data.optString("orderCode"))
 
     override fun openOrderNordato(orderCode: String) =
         open(DetailOrderNordatoActivity::class.java, "SPOT" to 0, "KEY_ORDER_CODE" to orderCode)
@@ -57,17 +57,18 @@ class PushNotificationHandler(data: JSONObject) : HandleNotification(data) {
 
     override fun openModel(id: String) = open(DetailProductActivity::class.java, "KEY_CATALOG" to id)
 
-    override fun openBrand(id: String) = openFilter(FilterItem().apply { brandId = id.toInt() })
+    override fun openBrand(id: String) = openFilter(FilterItem().apply { id.toIntOrNull()?.let { brandId = it } })
 
     override fun openCatalog(minPrice: Long?, maxPrice: Long?, isPO: Int?, isCOD: Int?, tagId: String?, isMine: Int?, typeId: String?, brandId: Long?) =
         openFilter(FilterItem().apply {
-            this.minPrice = minPrice.toString()
-            this.maxPrice = maxPrice.toString()
-            this.isPO = isPO!!
-            this.isCOD = isCOD!!
+            // keys the push leaves out keep FilterItem's "not set" values
+            if (data.has("minPrice")) this.minPrice = minPrice.toString()
+            if (data.has("maxPrice")) this.maxPrice = maxPrice.toString()
+            if (data.has("isPO")) this.isPO = isPO!!
+            if (data.has("isCOD")) this.isCOD = isCOD!!
             this.tagId = tagId!!
-            this.isOnStore = isMine!!
+            if (data.has("isMine")) this.isOnStore = isMine!!
             this.categoryId = typeId!!
-            this.brandId = brandId!!.toInt()
+            if (data.has("brandId")) this.brandId = brandId!!.toInt()
         })
 }
