@@ -54,8 +54,10 @@ class SplashActivity : AppCompatActivity() {
             } // go to fee payment
             else -> {
                 // Users who are neither logged in nor registered-but-unpaid lose all stored data
-                // and see the walkthrough again.
+                // but the feature flags just stored, and see the walkthrough again.
+                val featureFlags = pref.getFeatureFlags()
                 pref.clearAllSharedData()
+                featureFlags?.let { pref.setFeatureFlags(it) }
                 pref.setWalktrough(false)
                 startActivity(Intent(this@SplashActivity, WalkThroughActivity::class.java))
             }// go to register or login
@@ -80,6 +82,8 @@ class SplashActivity : AppCompatActivity() {
     fun loadConfig(){
         remoteConfig.fetchAndActivate()
                 .addOnCompleteListener {
+                    // a failed fetch is routed by the failure listener
+                    if (!it.isSuccessful) return@addOnCompleteListener
                     val value = remoteConfig.getString("mq_feature_flags")
 
                     // keep the stored flags when the remote value is empty

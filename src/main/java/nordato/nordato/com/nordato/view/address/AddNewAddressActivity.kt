@@ -157,6 +157,8 @@ class AddNewAddressActivity :
     // Both success paths end in backToParent, which returns RESULT_OK to the caller.
     viewModel.isAddAddressSuccess.observe(this) {
       if (it == true) {
+        // the onboarding step's first address completes that step
+        if (intent.getBooleanExtra("STARTERKIT", false)) viewModel.saveOnBoardingFillingPrimaryAddress()
         backToParent()
       }
     }

@@ -315,7 +315,7 @@ class HomeFragment :
                 )
                 startActivityForResult(
                     requireActivity().intentFor<DetailProductActivity>(
-                        "KEY_PRODUCT_CATALOG" to (item.value[0]!!.value as Long).toString()
+                        "KEY_PRODUCT_CATALOG" to item.value[0]!!.value.toString()
                     ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                     showDetail
                 )
@@ -328,7 +328,7 @@ class HomeFragment :
                 )
                 startActivityForResult(
                     requireActivity().intentFor<DetailProductActivity>(
-                        "KEY_CATALOG" to (item.value[0]!!.value as Long).toString(),
+                        "KEY_CATALOG" to item.value[0]!!.value.toString(),
                         "SPOT" to 0
                     ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                     showDetail
@@ -339,7 +339,7 @@ class HomeFragment :
                 Timber.i("click promo ${item.id}")
                 startActivityForResult(
                     requireActivity().intentFor<DetailPromoActivity>(
-                        "promoId" to (item.value[0]!!.value as Long).toString(),
+                        "promoId" to item.value[0]!!.value.toString(),
                         "HEADER" to item.name,
                         "type" to 2
                     ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
@@ -458,7 +458,7 @@ class HomeFragment :
                 )
                 startActivityForResult(
                     requireActivity().intentFor<DetailProductActivity>(
-                        "KEY_PRODUCT_CATALOG" to (item.value[0]!!.value as Long).toString()
+                        "KEY_PRODUCT_CATALOG" to item.value[0]!!.value.toString()
                     ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                     showDetail
                 )
@@ -588,7 +588,7 @@ class HomeFragment :
         MoEHelper.getInstance(requireContext())
             .trackEvent(getString(R.string.amplitude_event_zrs), Properties())
 
-        val url = "https://shop.example/reseller-zone?webview=1"
+        val url = "https://shop.example/reseller-zone"
 
 
         // NEW_TASK is added because this entry point can be reached from the floating button
@@ -1155,7 +1155,7 @@ class HomeFragment :
                             )
                             startActivityForResult(
                                 requireActivity().intentFor<DetailProductActivity>(
-                                    "KEY_PRODUCT_CATALOG" to (item.value[0].value as Long).toString()
+                                    "KEY_PRODUCT_CATALOG" to item.value[0].value.toString()
                                 ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                                 showDetail
                             )
@@ -1168,7 +1168,7 @@ class HomeFragment :
                             )
                             startActivityForResult(
                                 requireActivity().intentFor<DetailProductActivity>(
-                                    "KEY_CATALOG" to (item.value[0].value as Long).toString(),
+                                    "KEY_CATALOG" to item.value[0].value.toString(),
                                     "SPOT" to 0
                                 ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                                 showDetail
@@ -1179,7 +1179,7 @@ class HomeFragment :
                             Timber.i("click promo ${item.id}")
                             startActivityForResult(
                                 requireActivity().intentFor<DetailPromoActivity>(
-                                    "promoId" to (item.value[0].value as Long).toString(),
+                                    "promoId" to item.value[0].value.toString(),
                                     "HEADER" to item.name,
                                     "type" to 2
                                 ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
@@ -1295,7 +1295,7 @@ class HomeFragment :
                             )
                             startActivityForResult(
                                 requireActivity().intentFor<DetailProductActivity>(
-                                    "KEY_PRODUCT_CATALOG" to (item.value[0]!!.value as Long).toString()
+                                    "KEY_PRODUCT_CATALOG" to item.value[0]!!.value.toString()
                                 ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                                 showDetail
                             )
@@ -1308,7 +1308,7 @@ class HomeFragment :
                             )
                             startActivityForResult(
                                 requireActivity().intentFor<DetailProductActivity>(
-                                    "KEY_CATALOG" to (item.value[0]!!.value as Long).toString(),
+                                    "KEY_CATALOG" to item.value[0]!!.value.toString(),
                                     "SPOT" to 0
                                 ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },
                                 showDetail
@@ -1319,7 +1319,7 @@ class HomeFragment :
                             Timber.i("click promo ${item.id}")
                             startActivityForResult(
                                 requireActivity().intentFor<DetailPromoActivity>(
-                                    "promoId" to (item.value[0]!!.value as Long).toString(),
+                                    "promoId" to item.value[0]!!.value.toString(),
                                     "HEADER" to item.name,
                                     "type" to 2
                                 ).apply { addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP) },

@@ -147,6 +147,9 @@ class LoginActivity:BaseActivityCompat<AuthViewModel, ActivityLoginBinding>(Auth
             }
         })
 
+        viewModel.versionApp.observe(this, ForceUpdateObserver().also { it.activity = this })
+        viewModel.getUpdateApps()
+
         dataBinding.txtLupaPassword.setOnClickListener(this@LoginActivity)
         dataBinding.txtbacktoRegister.setOnClickListener(this@LoginActivity)
 

@@ -153,6 +153,7 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
                 // The fee data from a method change replaces dataNewUser and payment starts at
                 // once; the promo code is not copied, so the tracked event reports no promo.
                 it.data?.let { data->
+                    mOrderCode = data.params.orderCode
                     val user = UserJoining()
                     user.Name= data.params.nama
                     user.Email = data.params.email
