@@ -558,7 +558,7 @@ final class AuthApi {
         for (JSONObject b : store.where("userBanks", "userId", u.getInteger("id"))) {
             if (bank == null || b.getIntValue("isDefault") == 1) bank = b;
         }
-        data.put("bankId", bank == null ? null : bank.getString("uuid"));
+        data.put("bankId", bank == null ? null : bank.getString("id"));
         JSONObject reg = new JSONObject(true);
         JSONObject r = u.getJSONObject("registration");
         reg.put("code", r == null ? "" : r.getString("promoCode"));

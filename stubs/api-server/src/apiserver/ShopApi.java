@@ -861,14 +861,13 @@ final class ShopApi {
         JSONObject p = promoOf(o);
         long ordering = orderingDiscount(o);
         long delivering = deliveringDiscount(o);
-        long courier = totalCourier(o);
         long payment = totalPayment(o);
         JSONObject d = new JSONObject(true);
         d.put("orderCode", o.getString("orderCode"));
         d.put("orderId", o.getLong("id"));
         d.put("totalDiscountLabel", Store.rupiah(ordering + delivering));
-        d.put("totalPaymentCourier", (double) courier);
-        d.put("totalPaymentCourierLabel", Store.rupiah(courier));
+        d.put("totalPaymentCourier", (double) payment);
+        d.put("totalPaymentCourierLabel", Store.rupiah(payment));
         d.put("totalPaymentLabel", Store.rupiah(payment));
         d.put("totalPayment", (double) payment);
         d.put("totalPriceLabel", Store.rupiah(totalProducts(o)));

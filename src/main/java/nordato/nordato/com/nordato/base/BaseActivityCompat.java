@@ -71,8 +71,8 @@ public abstract class BaseActivityCompat<V extends ViewModel, D extends ViewData
         dataBinding = DataBindingUtil.setContentView(this, getLayoutRes());
         customLoad = new CustomLoading(this);
         customLoadPreventUI = new CustomLoadingPrevent(this);
-        setupToolbar();
         initView(savedInstanceState);
+        setupToolbar();
     }
 
     /**

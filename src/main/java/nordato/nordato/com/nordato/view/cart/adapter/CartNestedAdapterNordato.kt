@@ -135,10 +135,7 @@ class CartNestedAdapterNordato(
                             desc: String
                         ) {
                             clickListener.giveRating(dateReviewed, isRating, receiptCode, imageUrl, priceRating, qualityRating, speedRating, stockRating, comment, productName, detailProductId,
-                                String.format("%s - %s",
-                                    receipt.orderDetail!![0]?.productColorLabel,
-                                    receipt.orderDetail!![0]?.productSizeLabel
-                                )
+                                desc
                             )
                         }
                     },atLeastOneChildNotNull)

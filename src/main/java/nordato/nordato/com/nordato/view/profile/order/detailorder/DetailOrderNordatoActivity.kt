@@ -222,10 +222,11 @@ class DetailOrderNordatoActivity :
                     imageUrl = imageUrl,
                     sentDate = data.shipmentDate,
                     receiptCode = receiptCode,
-                    qualityRating = qualityRating,
-                    priceRating = priceRating,
-                    speedRating = speedRating,
-                    stockRating = stockRating,
+                    // an unrated item keeps RatingBundle's 0 ratings
+                    qualityRating = qualityRating ?: 0,
+                    priceRating = priceRating ?: 0,
+                    speedRating = speedRating ?: 0,
+                    stockRating = stockRating ?: 0,
                     comment = comment,
                     isRating = isRating
                 )
