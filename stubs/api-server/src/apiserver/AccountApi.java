@@ -1,8 +1,7 @@
 // Part of the API server stand-in (see ApiServer): My Store, profile, password, earnings
 // (statistics, credit and point history, withdrawals), bank accounts, referrals, registered
-// friends, the notification inbox and the social logins (jobs 36-47 of the design's jobs.md), as
-// ProfileUserRepository, FriendRepository, NotificationRepository and CredentialsRepository call
-// them.
+// friends, the notification inbox and the social logins, as ProfileUserRepository,
+// FriendRepository, NotificationRepository and CredentialsRepository call them.
 //
 // Credit moves only through the credit history (table "creditHistory": type 1 store commission,
 // 2 referral commission, 3 money back, 10 withdrawal), points through "pointHistory" (type 1

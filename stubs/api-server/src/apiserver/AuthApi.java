@@ -1,6 +1,6 @@
 // Part of the API server stand-in (see ApiServer): launch, session, verification, registration,
-// joining fee and main-shell endpoints (jobs 1-11 of the design's jobs.md), as CredentialsRepository,
-// ProfileUserRepository, NotificationRepository and ConfigRepository call them.
+// joining fee and main-shell endpoints, as CredentialsRepository, ProfileUserRepository,
+// NotificationRepository and ConfigRepository call them.
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;

@@ -1,6 +1,6 @@
-// Part of the API server stand-in (see ApiServer): home, promo, catalog, category, filter,
-// search, share and product endpoints (jobs 12-25 of the design's jobs.md), as
-// CatalogProductRepository, CategoryRepository, SearchRepository and OrderRepository call them.
+// Part of the API server stand-in (see ApiServer): home, promo, catalog, category, filter, search,
+// share and product endpoints, as CatalogProductRepository, CategoryRepository, SearchRepository
+// and OrderRepository call them.
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;

@@ -1,6 +1,5 @@
 // Part of the API server stand-in (see ApiServer): order history, order detail, store orders,
-// shipment tracking and ratings (jobs 31-35 of the design's jobs.md), as OrderRepository and
-// TransactionViewModel call them.
+// shipment tracking and ratings, as OrderRepository and TransactionViewModel call them.
 //
 // An app order (table "orders", made by ShopApi's checkout) and a My Store order (table
 // "storeOrders": bought by a customer in the reseller's web store, at customer prices) go through

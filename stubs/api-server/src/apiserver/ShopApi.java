@@ -1,8 +1,7 @@
-// Part of the API server stand-in (see ApiServer): addresses, localities, cart, couriers,
-// vouchers, donation and checkout (jobs 26-30 of the design's jobs.md), as AddressRepository and
-// OrderRepository call them. The cart is the user's order with status "cart"; checkout turns it
-// into a "pending" order (awaiting payment), a payment notification into "paid" (OrderApi takes it
-// on from there).
+// Part of the API server stand-in (see ApiServer): addresses, localities, cart, couriers, vouchers,
+// donation and checkout, as AddressRepository and OrderRepository call them. The cart is the user's
+// order with status "cart"; checkout turns it into a "pending" order (awaiting payment), a payment
+// notification into "paid" (OrderApi takes it on from there).
 package apiserver;
 
 import com.alibaba.fastjson.JSONArray;

@@ -2,15 +2,7 @@
 package com.amplitude.api
 
 class Identify {
-    val operations = mutableListOf<Triple<String, String, Any?>>()
+    fun set(property: String, value: String?): Identify = this
 
-    fun set(property: String, value: String?): Identify {
-        operations.add(Triple("set", property, value))
-        return this
-    }
-
-    fun add(property: String, value: String?): Identify {
-        operations.add(Triple("add", property, value))
-        return this
-    }
+    fun add(property: String, value: String?): Identify = this
 }

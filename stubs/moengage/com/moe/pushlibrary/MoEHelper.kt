@@ -1,5 +1,5 @@
-// Stand-in for MoEngage's MoEHelper (not served here): keeps the user's attributes and the events
-// it is given in memory.
+// Stand-in for MoEngage's MoEHelper (not served here): takes the user's attributes and the events
+// and sends them nowhere.
 package com.moe.pushlibrary
 
 import android.content.Context
@@ -7,51 +7,37 @@ import com.moengage.core.Properties
 import org.json.JSONObject
 
 class MoEHelper private constructor() {
-    val attributes = mutableMapOf<String, Any?>()
-    val events = mutableListOf<Pair<String, Any>>()
-
     fun trackEvent(name: String) {
-        events.add(name to Properties())
     }
 
     fun trackEvent(name: String, properties: Properties) {
-        events.add(name to properties)
     }
 
     fun trackEvent(name: String, attributes: JSONObject) {
-        events.add(name to attributes)
     }
 
     fun setUserAttribute(name: String, value: String) {
-        attributes[name] = value
     }
 
     fun setUserAttribute(name: String, value: Int) {
-        attributes[name] = value
     }
 
     fun setUserAttribute(name: String, value: Long) {
-        attributes[name] = value
     }
 
     fun setUserAttributeEpochTime(name: String, value: Long) {
-        attributes[name] = value
     }
 
     fun setNumber(value: String) {
-        attributes["mobile"] = value
     }
 
     fun setFullName(value: String) {
-        attributes["name"] = value
     }
 
     fun setUniqueId(value: String) {
-        attributes["id"] = value
     }
 
     fun logoutUser() {
-        attributes.clear()
     }
 
     companion object {

@@ -2,10 +2,5 @@
 package com.moengage.core
 
 class Properties {
-    val attributes = mutableMapOf<String, Any?>()
-
-    fun addAttribute(name: String, value: Any?): Properties {
-        attributes[name] = value
-        return this
-    }
+    fun addAttribute(name: String, value: Any?): Properties = this
 }

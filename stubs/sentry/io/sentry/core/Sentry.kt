@@ -1,12 +1,8 @@
-// Stand-in for Sentry's SDK (not served here): keeps the captured exceptions in memory.
+// Stand-in for Sentry's SDK (not served here): takes the captured exceptions and sends them nowhere.
 package io.sentry.core
 
 object Sentry {
     @JvmStatic
-    val captured = mutableListOf<Throwable>()
-
-    @JvmStatic
     fun captureException(throwable: Throwable) {
-        captured.add(throwable)
     }
 }

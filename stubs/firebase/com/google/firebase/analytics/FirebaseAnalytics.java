@@ -1,27 +1,20 @@
-// Stand-in for Firebase Analytics (not served here): keeps the events it is given in memory.
+// Stand-in for Firebase Analytics (not served here): takes the events and sends them nowhere.
 package com.google.firebase.analytics;
 
 import android.content.Context;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class FirebaseAnalytics {
     private static final FirebaseAnalytics instance = new FirebaseAnalytics();
-    public final List<String> events = new ArrayList<>();
-    public String userId;
 
     public static FirebaseAnalytics getInstance(Context context) {
         return instance;
     }
 
     public void logEvent(String name, Bundle params) {
-        events.add(name);
     }
 
     public void setUserId(String id) {
-        userId = id;
     }
 
     public static class Event {

@@ -2,14 +2,8 @@
 package com.rudderstack.android.sdk.core
 
 class RudderProperty {
-    val map = mutableMapOf<String, Any?>()
-
     fun put(key: String, value: Any?) {
-        map[key] = value
     }
 
-    fun putValue(values: Map<String, Any?>): RudderProperty {
-        map.putAll(values)
-        return this
-    }
+    fun putValue(values: Map<String, Any?>): RudderProperty = this
 }

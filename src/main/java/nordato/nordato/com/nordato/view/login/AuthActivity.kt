@@ -75,7 +75,7 @@ class AuthActivity : BaseActivityCompat<AuthViewModel, ActivityLoginAuthBinding>
                 mode == AuthViewModel.TYPE_EXISTING_USER && !isRegistered ->
                     showAlertText(getString(R.string.error_phone_not_registered))
                 mode != AuthViewModel.TYPE_EXISTING_USER && isRegistered ->
-                    showAlertText(PHONE_ALREADY_REGISTERED)
+                    showAlertText(getString(R.string.error_phone_already_registered))
                 else -> startActivity<OtpActivity>(MODE to mode, TELEPHONE to phone)
             }
         })
@@ -94,9 +94,5 @@ class AuthActivity : BaseActivityCompat<AuthViewModel, ActivityLoginAuthBinding>
     override fun onDestroy() {
         customLoading.hideDialog()
         super.onDestroy()
-    }
-
-    companion object {
-        private const val PHONE_ALREADY_REGISTERED = "Nomor telepon sudah terdaftar"
     }
 }

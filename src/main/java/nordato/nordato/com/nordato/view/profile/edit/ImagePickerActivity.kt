@@ -10,6 +10,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.base.PATH
 import java.io.File
 import java.io.FileOutputStream
@@ -126,7 +127,7 @@ class ImagePickerActivity : AppCompatActivity() {
         fun showImagePickerOptions(context: Context, title: String, listener: PickerOptionListener) {
             AlertDialog.Builder(context)
                 .setTitle(title)
-                .setItems(arrayOf("Ambil foto dengan kamera", "Pilih dari galeri")) { _, which ->
+                .setItems(arrayOf(context.getString(R.string.ambil_foto_kamera), context.getString(R.string.pilih_dari_galeri))) { _, which ->
                     when (which) {
                         0 -> listener.onTakeCameraSelected()
                         1 -> listener.onChooseGallerySelected()
