@@ -187,8 +187,8 @@ final class CatalogApi {
                 x.put("brandLabel", b == null ? "" : b.getString("name"));
                 x.put("profileImageUrl", m.getJSONArray("images").getString(0));
                 x.put("normalPriceLabel", Store.rupiah(normal));
-                x.put("afterDiscountPriceLabel", Store.rupiah(normal));
-                x.put("afterDiscountPriceValue", (double) normal);
+                x.put("afterDiscountPriceLabel", Store.rupiah(flash));
+                x.put("afterDiscountPriceValue", (double) flash);
                 x.put("flashSaleAfterDiscountPriceLabel", Store.rupiah(flash));
                 x.put("customerPriceLabel", Store.rupiah(p.getLongValue("customerPrice")));
                 x.put("commissionValueLabel", Store.rupiah(p.getLongValue("customerPrice") - flash));

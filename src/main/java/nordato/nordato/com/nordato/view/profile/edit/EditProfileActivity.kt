@@ -300,6 +300,7 @@ class EditProfileActivity : BaseActivityCompat<ProfileViewModel, ActivityEditPro
                 // getGenderId.
                 gender = binding.editTextGender.text.toString().getGenderId()
                 job = binding.inputJob.text.toString()
+                email = binding.inputEmail.text.toString()
                 urbanId = this@EditProfileActivity.urbanId
                 showDialog()
                 viewModel.updateProfile(this)
