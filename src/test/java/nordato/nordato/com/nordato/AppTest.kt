@@ -52,7 +52,7 @@ abstract class AppTest {
 
     /** Signs in as LoginActivity does: POST /login through the app's repository, then the same stored values. */
     fun signIn(phone: String, password: String) {
-        val body = GlobalContext.get().koin.get<CredentialsRepository>().loginUser(phone, password).blockingFirst().body()
+        val body = GlobalContext.get().koin.get<CredentialsRepository>().loginUser(phone, password).blockingLast().body()
         pref.saveUsername(phone)
         pref.savePassword(password)
         pref.saveToken(body?.accessToken ?: throw AssertionError("login of $phone refused"))

@@ -2,6 +2,8 @@ package nordato.nordato.com.nordato.account
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.midtrans.sdk.corekit.core.MidtransSDK
@@ -10,6 +12,7 @@ import com.google.android.material.button.MaterialButton
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.data.local.entity.rating.RatingBundle
+import nordato.nordato.com.nordato.view.cart.adapter.CartNestedAdapterNordato
 import nordato.nordato.com.nordato.view.order.OrderReviewActivity
 import nordato.nordato.com.nordato.view.profile.order.berikhtiar.BerikhtiarOrderHistoryActivity
 import nordato.nordato.com.nordato.view.profile.order.detailorder.DetailOrderIkhtiarActivity
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -105,5 +109,28 @@ class OrdersTest : AppTest() {
         waitFor("the review to be accepted") { review.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(review).resultCode)
         assertEquals(review.getString(R.string.msg_ulasan_berhasil_ditambahkan), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2600dp")
+    fun reviewOfAReceiptsSecondItemShowsThatItem_anUntouchedStarIsRefusedByTheServer() {
+        signIn("6281200000003", "rahasia789")
+        val detail = launch(DetailOrderNordatoActivity::class.java,
+            Intent(app, DetailOrderNordatoActivity::class.java).putExtra("KEY_ORDER_CODE", "ORD-SEED-0101"))
+        waitFor("the second receipt") {
+            viewsOf<RecyclerView>(detail.window.decorView).firstOrNull { it.adapter is CartNestedAdapterNordato }?.scrollToPosition(1)
+            "Pashmina Ceruty Babydoll" in texts(detail)
+        }
+        // the second line of receipt RCP-SEED-8112, after the coffee
+        val row = viewsOf<View>(detail.window.decorView).first { v ->
+            v.id == R.id.detail_card_view && v.findViewById<TextView>(R.id.txtProductName).text.toString() == "Pashmina Ceruty Babydoll"
+        }
+        safeClick(row.findViewById(R.id.review_btn))
+        val review = next(OrderReviewActivity::class.java)
+        assertTrue("Sage - All Size" in texts(review))
+
+        viewsOf<MaterialButton>(review.window.decorView).last().performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() == review.getString(R.string.msg_ulasan_tdk_dapat_dilakukan) }
+        assertFalse(review.isFinishing)
     }
 }

@@ -34,7 +34,7 @@ class PasswordAndHelpTest : AppTest() {
     }
 
     private fun loginWorks(pass: String) =
-        GlobalContext.get().koin.get<CredentialsRepository>().loginUser(phone, pass).blockingFirst().isSuccessful
+        GlobalContext.get().koin.get<CredentialsRepository>().loginUser(phone, pass).blockingLast().isSuccessful
 
     @Test
     fun changingThePasswordChecksTheFieldsAndTheServerThenStoresTheNewOne() {

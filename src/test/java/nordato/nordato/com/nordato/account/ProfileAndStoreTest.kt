@@ -1,20 +1,29 @@
 package nordato.nordato.com.nordato.account
 
+import android.Manifest
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.data.remote.repository.CatalogProductRepository
+import nordato.nordato.com.nordato.data.remote.repository.ProfileUserRepository
+import nordato.nordato.com.nordato.home.koin
 import nordato.nordato.com.nordato.view.MainActivity
 import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.mystore.MyStoreFragment
 import nordato.nordato.com.nordato.view.profile.ProfileFragment
 import nordato.nordato.com.nordato.view.profile.edit.EditProfileActivity
+import nordato.nordato.com.nordato.view.profile.edit.ImagePickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileAndStoreTest : AppTest() {
@@ -75,12 +88,13 @@ class ProfileAndStoreTest : AppTest() {
         assertEquals("Email tidak boleh kosong", b.layoutEmail.error?.toString())
         assertFalse(edit.isFinishing)
 
-        // the same values again: valid, so PUT profile/update is sent and the screen closes
+        // valid values with a new e-mail: PUT profile/update saves them and the screen closes
         b.nameEditText.setText("Siti Rahma")
-        b.inputEmail.setText(pref.getEmail().takeIf { "@" in it } ?: "siti@example.com")
+        b.inputEmail.setText("siti.rahma@example.com")
         safeClick(b.btnUpdateProfile)
         waitFor("the save") { edit.isFinishing }
         assertEquals(android.app.Activity.RESULT_OK, shadowOf(edit).resultCode)
+        assertEquals("siti.rahma@example.com", koin<ProfileUserRepository>().getProfileUser().blockingLast().body()!!.data!!.email)
     }
 
     @Test
@@ -109,6 +123,45 @@ class ProfileAndStoreTest : AppTest() {
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.btnYa).performClick()
         waitFor("the removal") { ShadowToast.getTextOfLatestToast() == main.getString(R.string.msg_berhasil_hapus_itemtoko) }
         assertFalse("Hijab Instan Bergo" in texts(store.requireView()))
-        GlobalContext.get().koin.get<CatalogProductRepository>().shareModels("hijab-instan-bergo").blockingFirst()
+        GlobalContext.get().koin.get<CatalogProductRepository>().shareModels("hijab-instan-bergo").blockingLast()
+    }
+
+    /** A small picture as the gallery hands it over: a content Uri the resolver opens. */
+    private fun galleryPicture(): Uri {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        val uri = Uri.parse("content://media/external/images/media/36")
+        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(png) }
+        return uri
+    }
+
+    @Test
+    fun myStoreCoverIsChangedToAPictureFromTheGallery() {
+        signIn("6281200000003", "rahasia789")
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val cover = { koin<ProfileUserRepository>().getProfileUser().blockingLast().body()!!.data!!.coverImageUrl }
+        val before = cover()
+        val (main, store) = openTab<MyStoreFragment>(R.id.tab_mystore)
+        waitForText({ store.requireView() }, "Dewi Shop")
+
+        store.onOptionsItemSelected(RoboMenuItem(R.id.action_edit_cover))
+        var options: AlertDialog? = null
+        waitFor("the camera / gallery choice") { options = ShadowDialog.getLatestDialog() as? AlertDialog; options?.isShowing == true }
+        options!!.listView.performItemClick(null, 1, 1)
+
+        // ImagePickerActivity, started for a result, asks the gallery for a picture
+        val pickerIntent = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(ImagePickerActivity::class.java.name, pickerIntent.component?.className)
+        val picker = launch(ImagePickerActivity::class.java, pickerIntent)
+        val pick = shadowOf(picker).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        shadowOf(picker).receiveResult(pick, Activity.RESULT_OK, Intent().setData(galleryPicture()))
+        assertTrue(picker.isFinishing)
+        shadowOf(main).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+
+        // POST profile/upload-cover-image, then the server's profile names the new cover
+        waitFor("the upload") { ShadowToast.getTextOfLatestToast() == "Berhasil Memperbarui Cover" }
+        val after = cover()
+        assertNotEquals(before, after)
+        assertTrue(after, after!!.startsWith("https://cdn.example/cover/1003/") && after.endsWith("_image.jpg"))
     }
 }

@@ -1,5 +1,6 @@
 package nordato.nordato.com.nordato.earnings
 
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -117,9 +119,11 @@ class EarningsTest : AppTest() {
         signIn("6281200000003", "rahasia789")
         val form = launch(CreateWithdrawActivity::class.java)
         val submit = form.findViewById<View>(R.id.btnPencairanDana)
-        waitFor("Dewi's bank account") { submit.isEnabled && texts(form).any { "002101000123" in it } }
+        val withdrawAll = form.findViewById<CompoundButton>(R.id.isAllWithDraw)
+        // the profile's answer checks "withdraw all", so it is unchecked only after it came
+        waitFor("Dewi's bank account and credit") { submit.isEnabled && texts(form).any { "002101000123" in it } && withdrawAll.isChecked }
         val amount = form.findViewById<EditText>(R.id.withDraw_edNominal)
-        form.findViewById<CompoundButton>(R.id.isAllWithDraw).isChecked = false
+        withdrawAll.isChecked = false
 
         click(submit)
         assertEquals("Nominal tidak boleh kosong", amount.error?.toString())
@@ -162,5 +166,22 @@ class EarningsTest : AppTest() {
 
         val accounts = launch(BankAccountActivity::class.java)
         waitFor("the new account in the list") { texts(accounts).any { "5550001112" in it } }
+        // her first account stays the default: marked as such, with no delete button
+        val default = rowOf(accounts, "002101000123")
+        waitFor("the default account") { default.findViewById<TextView>(R.id.SetDefault).text.toString() == "Rekening Utama" }
+        assertEquals(View.INVISIBLE, default.findViewById<View>(R.id.btn_delete_bank).visibility)
+        assertEquals("Jadikan Rekening Utama", rowOf(accounts, "5550001112").findViewById<TextView>(R.id.SetDefault).text.toString())
+
+        click(rowOf(accounts, "5550001112").findViewById(R.id.btn_edit_bank))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btnYa))
+        val edit = launch(AddBankActivity::class.java, shadowOf(app).nextStartedActivity)
+        assertEquals("Edit Rekening", edit.findViewById<TextView>(R.id.text_title).text.toString())
+    }
+
+    /** The list row that shows [text]. */
+    private fun rowOf(screen: Activity, text: String): View {
+        var row = viewWithText(screen.window.decorView, text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
     }
 }

@@ -1,25 +1,44 @@
 package nordato.nordato.com.nordato.home
 
+import android.app.Activity
+import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
+import nordato.nordato.com.nordato.account.waitForText
+import nordato.nordato.com.nordato.data.local.RegisterProfile
+import nordato.nordato.com.nordato.data.remote.model.address.CreateNewAddressReponse
+import nordato.nordato.com.nordato.data.remote.model.auth.OtpBody
+import nordato.nordato.com.nordato.data.remote.repository.AddressRepository
+import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import nordato.nordato.com.nordato.data.remote.repository.NotificationRepository
+import nordato.nordato.com.nordato.data.remote.repository.OnBoardingStateRepository
 import nordato.nordato.com.nordato.data.remote.repository.OrderRepository
 import nordato.nordato.com.nordato.data.remote.repository.ProfileUserRepository
 import nordato.nordato.com.nordato.view.MainActivity
 import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.cart.CartCheckoutActivity
+import nordato.nordato.com.nordato.view.catalog.HomeFragment
 import nordato.nordato.com.nordato.view.login.LoginActivity
 import nordato.nordato.com.nordato.view.notification.NotificationActivity
+import nordato.nordato.com.nordato.view.profile.edit.EditProfileActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/**
+ * The main shell after sign-in (tabs, cart and inbox badges), and job 15, forced profile completion:
+ * config profile-completion, profile/short, GET profile -> EditProfileActivity while incomplete.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainShellTest : AppTest() {
 
@@ -37,12 +56,12 @@ class MainShellTest : AppTest() {
     fun loggedInStartShowsFiveTabsAndTheServersBadges() {
         logIn(PAID_PHONE, PAID_PASSWORD)
         // a cart item of the user's own, added through the app's own call (removed again below)
-        val added = koin<OrderRepository>().addtoCart("7001", "50011").blockingFirst()
+        val added = koin<OrderRepository>().addtoCart("7001", "50011").blockingLast()
         assertEquals(200, added.code())
         try {
             val main = next(MainActivity::class.java)
-            val cartCount = koin<ProfileUserRepository>().getCartValue().blockingFirst().body()!!.data!!.totalQuantity!!
-            val unread = koin<NotificationRepository>().getNotificationCounter().blockingFirst().body()!!.data.totalUnread
+            val cartCount = koin<ProfileUserRepository>().getCartValue().blockingLast().body()!!.data!!.totalQuantity!!
+            val unread = koin<NotificationRepository>().getNotificationCounter().blockingLast().body()!!.data.totalUnread
 
             val tabs = main.findViewById<BottomNavigationView>(R.id.bottomMenu).menu
             assertEquals(listOf("Beranda", "Kategori", "Toko Saya", "Transaksi", "Akun"),
@@ -60,10 +79,72 @@ class MainShellTest : AppTest() {
             (badge(R.id.action_notif).parent as android.view.View).performClick()
             assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         } finally {
-            val cart = koin<OrderRepository>().getCartNew().blockingFirst().body()!!
+            val cart = koin<OrderRepository>().getCartNew().blockingLast().body()!!
             cart.data?.orderReceipt?.flatMap { it.orderDetail.orEmpty().filterNotNull() }
                 ?.filter { it.productId.toString() == "50011" }
-                ?.forEach { koin<OrderRepository>().removeFromCart(it.orderDetailCode.toString()).blockingFirst() }
+                ?.forEach { koin<OrderRepository>().removeFromCart(it.orderDetailCode.toString()).blockingLast() }
         }
+    }
+
+    /** What the warehouse and courier tell the stand-in about an order (POST shipment/notification). */
+    private fun shipment(orderCode: String, status: String) {
+        val body = FormBody.Builder().add("order_id", orderCode).add("status", status).build()
+        koin<OkHttpClient>().newCall(Request.Builder().url(server.baseUrl() + "shipment/notification").post(body).build())
+            .execute().use { assertEquals(200, it.code) }
+    }
+
+    /**
+     * A reseller of the test's own, registered free through the app's own calls and signed in, past
+     * the intro steps, whose first order (COD) has reached her: her profile (no gender, birth date,
+     * job, e-mail or domicile yet) is now due.
+     */
+    private fun resellerWithAReceivedOrder(phone: String) {
+        val credentials = koin<CredentialsRepository>()
+        credentials.requestOtp(OtpBody(phone, 0, "SMS")).blockingLast()
+        val code = otpFor(phone)
+        credentials.checkWhatsappOtp(phone, 0, code).blockingLast()
+        assertEquals(200, credentials.registerUserV2(RegisterProfile(verificationToken = code, nama = "Rina Lengkapi",
+            password = "rahasia321", kodePromo = "GRATISDAFTAR", processType = 2, nomorTelp = phone, packetId = 1)).blockingLast().code())
+        signIn(phone, "rahasia321")
+        repeat(3) { koin<OnBoardingStateRepository>().saveUserState().blockingLast() }
+        val addresses = koin<AddressRepository>()
+        addresses.addAddress(CreateNewAddressReponse("", "Rumah", "Rina Lengkapi", phone, "Jl. Melati 3", 10001)).blockingLast()
+        val addressId = addresses.getAllAdress("", 1).blockingLast().data.single().id!!
+        val orders = koin<OrderRepository>()
+        assertEquals(200, orders.addtoCart(addressId.toString(), "50013").blockingLast().code())
+        val orderCode = orders.checkoutCod().blockingLast().body()!!.data.orderId
+        shipment(orderCode, "sent")
+        shipment(orderCode, "delivered")
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2600dp")
+    fun homeSendsAnIncompleteProfileToEditProfileUntilItIsComplete() {
+        val phone = "62857" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+        resellerWithAReceivedOrder(phone)
+        launch(SplashActivity::class.java)
+        val main = next(MainActivity::class.java)
+
+        // the home tab: config profile-completion, profile/short (order received, profile incomplete), GET profile
+        val edit = next(EditProfileActivity::class.java)
+        assertEquals("Catalog", edit.intent.getStringExtra("KEY_SOURCE"))
+        // KEY_PROFILE: her GET profile, which fills the form
+        waitFor("her profile in the form") {
+            edit.dataBinding.nameEditText.text.toString() == "Rina Lengkapi" && edit.dataBinding.inputPhone.text.toString() == phone
+        }
+
+        // she completes it (PUT profile/update through the app's repository; the editor's own form
+        // is job 38's test), then its RESULT_OK
+        val completed = edit.data!!.apply { gender = 1; bio = ""; email = "rina.lengkapi@example.com"; birthDate = "1994-06-12"; job = "Wiraswasta"; urbanId = 10001 }
+        assertEquals(200, koin<ProfileUserRepository>().updateProfile(completed).blockingLast().code())
+
+        // back home: told so, the check runs again, and she is not sent to the editor any more
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val profileBefore = home.viewModel.dataProfile.value
+        shadowOf(main).receiveResult(edit.intent, Activity.RESULT_OK, null)
+        waitForText({ main.window.decorView }, "Profile telah dilengkapi")
+        waitFor("the profile checked again") { pref.isStateCompleted() && home.viewModel.dataProfile.value !== profileBefore }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }

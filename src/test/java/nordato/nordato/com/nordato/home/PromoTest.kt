@@ -4,10 +4,13 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.WebView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
+import nordato.nordato.com.nordato.view.MainActivity
+import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.promo.DetailPromoActivity
 import nordato.nordato.com.nordato.view.webview.ELDPActivity
 import org.junit.Assert.assertEquals
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Jobs 16 and 18: promo detail, the reseller-zone page. */
 @RunWith(RobolectricTestRunner::class)
 class PromoTest : AppTest() {
 
@@ -44,12 +48,16 @@ class PromoTest : AppTest() {
     }
 
     @Test
-    fun resellerZonePageCarriesTheTokenCookie() {
-        val url = "https://shop.example/eldp/7/zona-reseller"
-        val page = launch(ELDPActivity::class.java, Intent(app, ELDPActivity::class.java).putExtra("URL", url))
-        val web = page.findViewById<WebView>(R.id.webview_container)
+    fun resellerZoneButtonOpensItsPageWithTheTokenCookie() {
+        launch(SplashActivity::class.java)
+        val fab = next(MainActivity::class.java).findViewById<ViewGroup>(R.id.frame_fab)
+        waitFor("the reseller-zone button") { fab.childCount > 0 }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        fab.getChildAt(0).performClick()
+        val web = next(ELDPActivity::class.java).findViewById<WebView>(R.id.webview_container)
         waitFor("the page to load") { shadowOf(web).lastLoadedUrl != null }
-        assertEquals("$url?webview=1", shadowOf(web).lastLoadedUrl)
-        assertEquals("evm_token=${pref.getToken()}", CookieManager.getInstance().getCookie("$url?webview=1"))
+        val url = "https://shop.example/reseller-zone?webview=1"
+        assertEquals(url, shadowOf(web).lastLoadedUrl)
+        assertEquals("evm_token=${pref.getToken()}", CookieManager.getInstance().getCookie(url))
     }
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import com.midtrans.sdk.corekit.core.MidtransSDK
@@ -17,6 +18,7 @@ import nordato.nordato.com.nordato.view.login.AuthActivity
 import nordato.nordato.com.nordato.view.login.ForgotPasswordActivity
 import nordato.nordato.com.nordato.view.login.LoginActivity
 import nordato.nordato.com.nordato.view.login.OtpActivity
+import nordato.nordato.com.nordato.view.profile.ProfileFragment
 import nordato.nordato.com.nordato.view.register.ManualAuthActivity
 import nordato.nordato.com.nordato.view.register.RegisterActivity
 import nordato.nordato.com.nordato.view.register.RegisterSuccessActivity
@@ -88,9 +90,12 @@ class RegistrationTest : SessionAppTest() {
         gatewayReports(orderCodeOf(phone), "settlement")
         MidtransSDK.setNextResultForTest(TransactionResult(null, "success"))
         click(unpaid, R.id.btn_lanjut_pmbyrn)
-        started(MainActivity::class.java)
+        val main = launch(MainActivity::class.java, started(MainActivity::class.java))
         assertTrue(pref.isLogin())
         assertNotNull(pref.getToken())
+        // the profile tab reads the feature flags that the start stored
+        main.findViewById<BottomNavigationView>(R.id.bottomMenu).selectedItemId = R.id.tab_profile
+        waitFor("the profile tab") { main.supportFragmentManager.fragments.any { it is ProfileFragment && it.isResumed } }
     }
 
     @Test
@@ -218,6 +223,7 @@ class RegistrationTest : SessionAppTest() {
         val firstOrder = orderCodeOf(phone)
         click(unpaid, R.id.btn_ganti_pmbyrn)
         waitFor("a new fee order") { orderCodeOf(phone) != firstOrder }
+        waitFor("the payment of the new order") { MidtransSDK.getInstance().transactionRequest?.orderId == orderCodeOf(phone) }
 
         gatewayReports(orderCodeOf(phone), "pending")
         val chosen = launch(WelcomeUnpaidActivity::class.java)

@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nordato.nordato.com.nordato.R
+import nordato.nordato.com.nordato.data.remote.repository.ProfileUserRepository
 import nordato.nordato.com.nordato.databinding.FragmentProfileBindingImpl
+import nordato.nordato.com.nordato.home.koin
 import nordato.nordato.com.nordato.view.MainActivity
 import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.login.AuthActivity
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 2-5: intro slides, log in, log out, force update. */
+/** Jobs 1-5: launch, intro slides, log in, log out (also forced by a 401), force update. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : SessionAppTest() {
 
@@ -59,6 +61,23 @@ class SessionTest : SessionAppTest() {
         launch(SplashActivity::class.java)
         started(WalkThroughActivity::class.java)
         assertNull(pref.getToken())
+        // the session is cleared, the flags just stored stay for the screens that follow
+        assertTrue(pref.getFeatureFlags()!!.sectionFlashSale)
+    }
+
+    @Test
+    fun unreachableRemoteSettingsTurnEveryFlagOffAndStartTheIntroOnce() {
+        val file = System.getProperty("firebase.remoteConfig")
+        System.setProperty("firebase.remoteConfig", "/nonexistent/remote-config.json")
+        try {
+            launch(SplashActivity::class.java)
+            started(WalkThroughActivity::class.java)
+            pastDoubleTapGuard()
+            assertNull(shadowOf(app).nextStartedActivity)
+            assertFalse(pref.getFeatureFlags()!!.sectionFlashSale)
+        } finally {
+            System.setProperty("firebase.remoteConfig", file)
+        }
     }
 
     @Test
@@ -132,7 +151,9 @@ class SessionTest : SessionAppTest() {
                 ?.also { profile = it }?.isResumed == true
         }
 
-        (profile.dataBinding as FragmentProfileBindingImpl).mboundView22.performClick()
+        val logout = (profile.dataBinding as FragmentProfileBindingImpl).mboundView22
+        assertEquals("Keluar", logout.text.toString())
+        logout.performClick()
 
         started(SplashActivity::class.java)
         assertTrue(main.isFinishing)
@@ -141,8 +162,24 @@ class SessionTest : SessionAppTest() {
         assertTrue(pref.hasLogout())
     }
 
+    @Test
+    fun unauthorizedAnswerClearsTheSessionAndRestartsTheSplash() {
+        pref.saveToken("a-token-the-server-forgot")
+        pref.hasLogin()
+        pref.saveTelephone(PAID_PHONE)
+
+        assertEquals(401, koin<ProfileUserRepository>().getProfileShort().blockingLast().code())
+
+        assertNull(pref.getToken())
+        assertFalse(pref.isLogin())
+        assertEquals("0", pref.getTelephone())
+        val restart = started(SplashActivity::class.java)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(restart.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
     private fun updatePrompt(): Dialog? = ShadowDialog.getShownDialogs().firstOrNull {
-        it.isShowing && it.findViewById<TextView>(R.id.dialogTitle)?.text?.toString() == "Pembaruan Tersedia!"
+        it.isShowing && it.findViewById<TextView>(R.id.dialogTitle)?.text?.startsWith("Pembaruan Tersedia") == true
     }
 
     @Test
@@ -157,5 +194,15 @@ class SessionTest : SessionAppTest() {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("https://play.google.com/store/apps/details?id=nordato.mq.com", store.dataString)
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun signedOutUserBelowTheServersMinimumIsAskedToUpdateOnTheLogInScreen() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 0
+        val login = launch(LoginActivity::class.java)
+        waitFor("the update prompt") { updatePrompt() != null }
+        pastDoubleTapGuard()
+        updatePrompt()!!.findViewById<View>(R.id.btnUbah).performClick()
+        assertTrue(login.isFinishing)
     }
 }

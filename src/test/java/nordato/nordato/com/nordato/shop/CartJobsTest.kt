@@ -7,6 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
@@ -34,6 +35,15 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+/** Searches [query] in the address search (a city, then an urban) and picks its row. */
+fun ShopAppTest.pickRow(search: SearchAddressActivity, query: String) {
+    typeInto(search, R.id.inputSearch, query.take(1))
+    typeInto(search, R.id.inputSearch, query)
+    val list = search.findViewById<View>(R.id.search_list_address)
+    waitOn(search, "$query found") { texts(list).any { it.contains(query) } }
+    tapText(list, texts(list).first { it.contains(query) })
+}
+
 /** Dewi's cart and addresses: each test leaves them as it found them (empty cart, her one address). */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest : ShopAppTest() {
@@ -55,8 +65,8 @@ class CartJobsTest : ShopAppTest() {
     @After
     fun emptyTheCart() {
         if (GlobalContext.getOrNull() == null) return
-        val cart = orders.getCartNew().blockingFirst().body()?.data ?: return
-        cart.orderReceipt?.flatMap { it.orderDetail.orEmpty() }?.forEach { orders.removeFromCart(it!!.orderDetailCode!!).blockingFirst() }
+        val cart = orders.getCartNew().blockingLast().body()?.data ?: return
+        cart.orderReceipt?.flatMap { it.orderDetail.orEmpty() }?.forEach { orders.removeFromCart(it!!.orderDetailCode!!).blockingLast() }
     }
 
     @Test
@@ -95,14 +105,6 @@ class CartJobsTest : ShopAppTest() {
         waitFor("the address removed") { texts(list).none { it.contains("Kertajaya") } }
     }
 
-    private fun pickRow(search: SearchAddressActivity, query: String) {
-        typeInto(search, R.id.inputSearch, query.take(1))
-        typeInto(search, R.id.inputSearch, query)
-        val list = search.findViewById<View>(R.id.search_list_address)
-        waitOn(search, "$query found") { texts(list).any { it.contains(query) } }
-        tapText(list, texts(list).first { it.contains(query) })
-    }
-
     @Test
     fun addToCartThenRemoveLeavesAnEmptyCartWithSuggestions() {
         signIn(dewi, "rahasia789")
@@ -118,19 +120,19 @@ class CartJobsTest : ShopAppTest() {
         tap(fragmentView(cart, CartFragment::class.java).findViewById<View>(R.id.btnDeleteProduct))
         confirm()
         waitOn(cart, "the empty cart") { cart.findViewById<View>(R.id.placeholder_empty).isShown }
-        assertTrue(orders.getCartNew().blockingFirst().body()!!.data!!.orderReceipt.isNullOrEmpty())
+        assertTrue(orders.getCartNew().blockingLast().body()!!.data!!.orderReceipt.isNullOrEmpty())
     }
 
     @Test
     fun checkoutRejectsBadPromoAppliesGoodOneAndPaysUnpaid() {
         signIn(dewi, "rahasia789")
-        orders.addtoCart("7003", "50011").blockingFirst()
+        orders.addtoCart("7003", "50011").blockingLast()
         val cart = launch(CartCheckoutActivity::class.java)
         val cartPage = fragmentView(cart, CartFragment::class.java)
         waitOn(cart, "the cart") { "Gamis Syari Aisyah" in texts(cart) }
         tap(cartPage.findViewById<View>(R.id.btn_checkout))
         val checkout = fragmentView(cart, CheckoutFragment::class.java)
-        val code = orders.getCartNew().blockingFirst().body()!!.data!!.orderCode
+        val code = orders.getCartNew().blockingLast().body()!!.data!!.orderCode
         waitOn(checkout, "the checkout page") { "Pesanan #$code" in texts(checkout) }
 
         checkout.findViewById<EditText>(R.id.promo_input).setText("LAMA2023")
@@ -149,7 +151,11 @@ class CartJobsTest : ShopAppTest() {
         assertEquals(cart.getString(R.string.msg_donasi_tdk_boleh_nol), ShadowToast.getTextOfLatestToast())
         donation.setText("2000")
         donation.onEditorAction(EditorInfo.IME_ACTION_DONE)
-        waitFor("the donation in the cart") { orders.getCartNew().blockingFirst().body()!!.data!!.donation == 2000 }
+        waitFor("the donation in the cart") { orders.getCartNew().blockingLast().body()!!.data!!.donation == 2000 }
+        // the pay bar shows the order's whole total: products, couriers, voucher and donation
+        val total = orders.getCartNew().blockingLast().body()!!.data!!.totalPaymentLabel
+        val payBar = checkout.findViewById<TextView>(R.id.text_total_tagihan)
+        waitOn(checkout, "the pay bar's total") { payBar.text.toString() == total }
 
         tap(checkout.findViewById<View>(R.id.btn_checkout))
         confirm()

@@ -11,6 +11,9 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
+import nordato.nordato.com.nordato.data.remote.repository.CatalogProductRepository
+import nordato.nordato.com.nordato.home.koin
+import nordato.nordato.com.nordato.home.startSignedIn
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import nordato.nordato.com.nordato.base.MODEL_SLUG
@@ -23,12 +26,16 @@ import nordato.nordato.com.nordato.view.detailproduct.DetailProductActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowDialog
 import nordato.nordato.com.nordato.view.address.SearchAddressActivity
+import nordato.nordato.com.nordato.view.category.CatalogCategory
+import nordato.nordato.com.nordato.view.category.CatalogFromCategoryFragment
 import nordato.nordato.com.nordato.view.category.CategoryActivity
+import nordato.nordato.com.nordato.view.category.CategoryFragment
 import nordato.nordato.com.nordato.view.category.brand.TabbedBrandActivity
 import nordato.nordato.com.nordato.view.detailproduct.shipmentcost.ShipmentCostCheckActivity
 import nordato.nordato.com.nordato.view.search.SearchActivity
 import nordato.nordato.com.nordato.view.search.SearchModelActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -36,6 +43,7 @@ import nordato.nordato.com.nordato.view.SplashActivity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** A person's tap: a second passes first (the app's safe-click listeners drop taps within one). */
@@ -143,6 +151,73 @@ class CatalogJobsTest : ShopAppTest() {
         assertEquals("com.whatsapp", sent!!.`package`)
         val text = sent!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("*Gamis Syari Aisyah*") && "Gamis syari bahan wolfis" in text)
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h2600dp")
+    fun categoryTabOpensAPopularCategoryABrandAndAllBrands() {
+        val main = startSignedIn(PAID_PHONE, PAID_PASSWORD)
+        main.findViewById<BottomNavigationView>(R.id.bottomMenu).selectedItemId = R.id.tab_category
+        var tab: CategoryFragment? = null
+        waitOn(main, "the popular categories and brands") {
+            tab = main.supportFragmentManager.fragments.filterIsInstance<CategoryFragment>().firstOrNull()
+            tab?.view?.let { texts(it).containsAll(listOf("Gamis", "Zahra Collection")) } == true
+        }
+        val page = tab!!.requireView()
+
+        // a popular category: category/get-child-category, then its catalog in tabs
+        tapText(page, "Gamis")
+        val category = next(CategoryActivity::class.java)
+        assertEquals("category", category.intent.getStringExtra("type"))
+        waitOn(category, "the category's models") {
+            category.supportFragmentManager.fragments.any { f -> f.childFragmentManager.fragments.any { it is CatalogFromCategoryFragment } } &&
+                "Gamis Syari Aisyah" in texts(category)
+        }
+        assertEquals(false, "Hijab Instan Bergo" in texts(category))
+
+        // a popular brand: its catalog
+        tapText(page, "Zahra Collection")
+        val brand = next(CategoryActivity::class.java)
+        assertEquals("201", brand.intent.getStringExtra("brandId"))
+        waitOn(brand, "the brand's models") {
+            brand.supportFragmentManager.fragments.any { it is CatalogCategory } && "Gamis Syari Aisyah" in texts(brand)
+        }
+        assertEquals(false, "Hijab Instan Bergo" in texts(brand))
+
+        // all brands: one tab per category, the brands of category/list-child
+        tap(page.findViewById<View>(R.id.button_all_brand))
+        val brands = next(TabbedBrandActivity::class.java)
+        waitOn(brands, "the brands by category") { texts(brands).containsAll(listOf("Fashion Muslim", "Zahra Collection", "Hijabku")) }
+    }
+
+    @Test
+    fun productDetailAddsTheModelToMyStoreThenRemovesItAfterConfirming() {
+        signIn("6281200000003", "rahasia789")
+        fun myStore() = koin<CatalogProductRepository>().getSharedProduct(1, "", 50).blockingLast().body()!!.data.orEmpty().map { it.name }
+        val model = "Pashmina Ceruty Babydoll"
+        assertFalse(model in myStore())
+        try {
+            val detail = launch(DetailProductActivity::class.java,
+                Intent(app, DetailProductActivity::class.java).putExtra(MODEL_SLUG, "pashmina-ceruty"))
+            val stock = detail.findViewById<TextView>(R.id.txtStockLeft)
+            waitOn(detail, "the first product in stock") { stock.isShown && stock.text.toString() == "Stok: 40" }
+            val toggle = detail.findViewById<View>(R.id.button_add_to_store)
+
+            // POST model/share
+            tap(toggle)
+            waitOn(detail, "the added alert") { detail.getString(R.string.alhamdulillah_produk_berhasil_ditambahkan) in texts(detail) }
+            assertTrue(model in myStore())
+
+            // asks first, then POST my-product/delete-collection-share
+            tap(toggle)
+            val ask = ShadowDialog.getLatestDialog().window!!.decorView
+            assertTrue(texts(ask).toString(), detail.getString(R.string.judul_hapus_barang_toko) in texts(ask))
+            tapText(ask, detail.getString(R.string.btn_ya_hapus))
+            waitFor("the removal") { ShadowToast.getTextOfLatestToast() == detail.getString(R.string.msg_berhasil_hapus_itemtoko) }
+            assertFalse(model in myStore())
+        } finally {
+            if (model in myStore()) koin<CatalogProductRepository>().removeShare("5003").blockingLast()
+        }
     }
 
     @Test
