@@ -57,7 +57,10 @@ public class ShimmerRecyclerView extends RecyclerView {
         public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View row = new View(parent.getContext());
             float density = parent.getResources().getDisplayMetrics().density;
-            LayoutParams params = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.round(72 * density));
+            // the layout manager's own kind, as a row inflated into the list gets
+            LayoutParams params = ((RecyclerView) parent).getLayoutManager().generateDefaultLayoutParams();
+            params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            params.height = Math.round(72 * density);
             int margin = Math.round(8 * density);
             params.setMargins(margin, margin, margin, margin);
             row.setLayoutParams(params);

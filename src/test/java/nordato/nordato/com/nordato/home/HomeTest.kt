@@ -7,6 +7,9 @@ import nordato.nordato.com.nordato.account.clickText
 import nordato.nordato.com.nordato.account.safeClick
 import nordato.nordato.com.nordato.account.waitForText
 import nordato.nordato.com.nordato.data.remote.repository.CatalogProductRepository
+import nordato.nordato.com.nordato.data.remote.repository.ConfigRepository
+import nordato.nordato.com.nordato.view.MainActivity
+import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.promo.DetailPromoActivity
 import nordato.nordato.com.nordato.view.webview.ELDPActivity
 import org.junit.Assert.assertEquals
@@ -38,9 +41,14 @@ class HomeTest : AppTest() {
 
     @Test
     fun voucherAndChallengeCardsShowTheirCountsAndOpenTheirPages() {
-        val main = startSignedIn(PAID_PHONE, PAID_PASSWORD)
+        signIn(PAID_PHONE, PAID_PASSWORD)
+        // the home tab builds the cards from the server's switch as an earlier start stored it
+        // (MainActivity stores it again on every resume)
+        pref.isActivateTopVoucher(koin<ConfigRepository>().getConfig("evm-homepage-top-voucher").blockingLast().body()!!.data.value.toInt())
+        launch(SplashActivity::class.java)
+        val main = next(MainActivity::class.java)
         val coupons = koin<CatalogProductRepository>().getCouponCount().blockingLast().body()!!.data.count
-        waitForText({ main.window.decorView }, "$coupons Kupon", timeoutMs = 20000)
+        waitForText({ main.window.decorView }, "$coupons Kupon")
         waitForText({ main.window.decorView }, "3 Tantangan")
         while (shadowOf(app).nextStartedActivity != null) Unit
 
