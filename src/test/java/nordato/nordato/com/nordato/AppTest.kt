@@ -94,6 +94,9 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    /** A telephone number nobody has registered yet (the tests share one server). */
+    fun newPhone(): String = "62857" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+
     /** The newest verification code the stand-in's SMS gateway delivered to [telephone]. */
     fun otpFor(telephone: String): String =
         Files.readAllLines(server.logFile()).last { it.startsWith("OTP $telephone ") }.split(" ")[2]

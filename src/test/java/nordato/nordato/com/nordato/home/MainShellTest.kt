@@ -9,11 +9,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.account.waitForText
-import nordato.nordato.com.nordato.data.local.RegisterProfile
 import nordato.nordato.com.nordato.data.remote.model.address.CreateNewAddressReponse
-import nordato.nordato.com.nordato.data.remote.model.auth.OtpBody
 import nordato.nordato.com.nordato.data.remote.repository.AddressRepository
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import nordato.nordato.com.nordato.data.remote.repository.NotificationRepository
 import nordato.nordato.com.nordato.data.remote.repository.OnBoardingStateRepository
 import nordato.nordato.com.nordato.data.remote.repository.OrderRepository
@@ -99,13 +96,7 @@ class MainShellTest : AppTest() {
      * job, e-mail or domicile yet) is now due.
      */
     private fun resellerWithAReceivedOrder(phone: String) {
-        val credentials = koin<CredentialsRepository>()
-        credentials.requestOtp(OtpBody(phone, 0, "SMS")).blockingLast()
-        val code = otpFor(phone)
-        credentials.checkWhatsappOtp(phone, 0, code).blockingLast()
-        assertEquals(200, credentials.registerUserV2(RegisterProfile(verificationToken = code, nama = "Rina Lengkapi",
-            password = "rahasia321", kodePromo = "GRATISDAFTAR", processType = 2, nomorTelp = phone, packetId = 1)).blockingLast().code())
-        signIn(phone, "rahasia321")
+        registerFreeReseller(phone, "Rina Lengkapi", "rahasia321", packetId = 1)
         repeat(3) { koin<OnBoardingStateRepository>().saveUserState().blockingLast() }
         val addresses = koin<AddressRepository>()
         addresses.addAddress(CreateNewAddressReponse("", "Rumah", "Rina Lengkapi", phone, "Jl. Melati 3", 10001)).blockingLast()
@@ -120,7 +111,7 @@ class MainShellTest : AppTest() {
     @Test
     @Config(qualifiers = "w411dp-h2600dp")
     fun homeSendsAnIncompleteProfileToEditProfileUntilItIsComplete() {
-        val phone = "62857" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
+        val phone = newPhone()
         resellerWithAReceivedOrder(phone)
         launch(SplashActivity::class.java)
         val main = next(MainActivity::class.java)

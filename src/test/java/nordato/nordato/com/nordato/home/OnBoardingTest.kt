@@ -2,9 +2,6 @@ package nordato.nordato.com.nordato.home
 
 import android.os.Looper
 import nordato.nordato.com.nordato.R
-import nordato.nordato.com.nordato.data.local.RegisterProfile
-import nordato.nordato.com.nordato.data.remote.model.auth.OtpBody
-import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
 import nordato.nordato.com.nordato.data.remote.repository.OnBoardingStateRepository
 import nordato.nordato.com.nordato.shop.ShopAppTest
 import nordato.nordato.com.nordato.shop.forResult
@@ -15,7 +12,6 @@ import nordato.nordato.com.nordato.view.MainActivity
 import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.address.AddNewAddressActivity
 import nordato.nordato.com.nordato.view.address.SearchAddressActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,22 +24,9 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest : ShopAppTest() {
 
-    /** A fresh reseller of the test's own, registered free (promo) through the app's own calls; signed in. */
-    private fun registerOwnReseller(phone: String) {
-        val credentials = koin<CredentialsRepository>()
-        credentials.requestOtp(OtpBody(phone, 0, "SMS")).blockingLast()
-        val code = otpFor(phone)
-        credentials.checkWhatsappOtp(phone, 0, code).blockingLast()
-        val registered = credentials.registerUserV2(RegisterProfile(verificationToken = code, nama = "Rani Onboarding",
-            password = "rahasia999", kodePromo = "GRATISDAFTAR", processType = 2, nomorTelp = phone, packetId = 2)).blockingLast()
-        assertEquals(200, registered.code())
-        pref.saveToken(registered.body()!!.data!!.accessToken!!)
-        pref.hasLogin()
-    }
-
     @Test
     fun newResellerIsLedToFillHerPrimaryAddress_savingItMovesHerOnboardingOn() {
-        registerOwnReseller("6281299990014")
+        registerFreeReseller("6281299990014", "Rani Onboarding", "rahasia999", packetId = 2)
         launch(SplashActivity::class.java)
         next(MainActivity::class.java)
         val address = next(AddNewAddressActivity::class.java)

@@ -25,9 +25,6 @@ import java.time.Duration
 abstract class SessionAppTest : AppTest() {
     val credentials get() = GlobalContext.get().koin.get<CredentialsRepository>()
 
-    /** A telephone number nobody has registered yet (the tests share one server). */
-    fun newPhone(): String = "62857" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
-
     /** Lets a second pass, as the app's guard against double taps wants between two taps. */
     fun pastDoubleTapGuard() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
