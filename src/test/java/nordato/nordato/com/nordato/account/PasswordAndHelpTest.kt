@@ -1,9 +1,13 @@
 package nordato.nordato.com.nordato.account
 
+import android.content.Intent
 import android.webkit.WebView
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import nordato.nordato.com.nordato.AppTest
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.data.remote.repository.CredentialsRepository
+import nordato.nordato.com.nordato.view.mystore.MyStoreActivity
 import nordato.nordato.com.nordato.view.profile.help.HelpActivity
 import nordato.nordato.com.nordato.view.profile.information.InformationPageActivity
 import nordato.nordato.com.nordato.view.profile.korireseller.KoriActivity
@@ -72,7 +76,23 @@ class PasswordAndHelpTest : AppTest() {
     @Test
     fun helpAndInformationPagesLoadTheirWebPages() {
         signIn(phone, password)
-        assertEquals("https://reseller.example/support", loadedUrl(launch(HelpActivity::class.java)))
+        val help = launch(HelpActivity::class.java)
+        assertEquals("https://reseller.example/support", loadedUrl(help))
+        // its title in the action bar, none of the store preview's parts, and the close item ends it
+        assertEquals("Pusat Bantuan", help.supportActionBar?.title)
+        assertTrue("Pusat Bantuan" in texts(help))
+        assertFalse("Bagikan Toko" in texts(help))
+        viewsOf<ImageButton>(viewsOf<Toolbar>(help.window.decorView).single { it.isShown }).single().performClick()
+        assertTrue(help.isFinishing)
+
+        // the store preview, sharing the layout, keeps its own bar, text and share button
+        val url = "https://store.example/siti"
+        val preview = launch(MyStoreActivity::class.java, Intent().putExtra("URL", url))
+        assertTrue(texts(preview).containsAll(listOf("Preview Toko Saya", preview.getString(R.string.layout_info_preview_toko))))
+        safeClick(preview.findViewById(R.id.btnBagikan))
+        val shared = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(url))
+
         assertEquals("https://www.facebook.com/groups/examplegroup/", loadedUrl(launch(InformationPageActivity::class.java)))
         assertTrue(loadedUrl(launch(TutorialPageActivity::class.java))!!.startsWith("https://m.youtube.com/"))
         val kori = launch(KoriActivity::class.java)
