@@ -124,6 +124,7 @@ class ListRegisFriendAdapter(
                 isChecked = selectedState()
                 // the checkbox listener may already have added this friend
                 if (this@ListRegisFriendAdapter.selection.add(this@addedToBatch.id)) {
+                    this@ListRegisFriendAdapter.onSelection = true
                     this@ListRegisFriendAdapter.dataFriend.add(this@addedToBatch.id.toString())
                 }
             }
