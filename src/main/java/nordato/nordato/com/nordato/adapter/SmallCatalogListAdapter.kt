@@ -105,6 +105,8 @@ class SmallCatalogListAdapter(
                 with(_binding.codImg) {
                     visible()
                 }
+            } else {
+                _binding.codImg.gone()
             }
 
             // A quantity of "0" means sold out: the row is dimmed to half alpha and sharing only
@@ -112,6 +114,9 @@ class SmallCatalogListAdapter(
             if (data.quantity == "0") {
                 _binding.txtStokHabis.visible()
                 _binding.frameImage.alpha = 0.5f
+                GlideApp.with(context).clear(_binding.imgProduct)
+                _binding.imgProduct.setImageResource(R.drawable.ic_empty_product)
+                _binding.root.setOnClickListener(null)
                 _binding.btnShare.setOnSafeClickListener {
                     Toast.makeText(
                         _binding.btnShare.context,
