@@ -103,7 +103,7 @@ data class DataProfileEntity(
     var unreceivedOrderItr: Int?,
     @JSONField(name = "totalEvmTransaction")
     var totalEvmTransaction: Int?,
-    @JSONField(name = "totalItrTransaction")
+    @JSONField(name = "unWithdrawableCredit")
     var unWithdrawableCredit: Int?,
     @JSONField(
         name = "referralJoinUser"
