@@ -72,7 +72,7 @@ class OrderRepository (_apiService: ApiService, val pref: MMKVHelper) {
                 }
             }
             .materialize()
-            .filter { !it.isOnError }
+            .filter { !it.isOnError || cache == null }
             .dematerialize<DataProductDescription>()
 
         // Cached value, if any, is emitted first, then the network value; concatArrayEager
@@ -164,19 +164,22 @@ class OrderRepository (_apiService: ApiService, val pref: MMKVHelper) {
                 }else{
                     val errorBody = it.errorBody()
                     // The error body can be read only once; if it is missing or is not an
-                    // ApiErrorResponse, the parse result may be null and reading message below
-                    // throws.
-                    val  response = JSON.parseObject(
-                        errorBody?.string(),
-                        ApiErrorResponse::class.java
-                    )
+                    // ApiErrorResponse, the parse result is null and no message is read.
+                    val  response = try {
+                        JSON.parseObject(
+                            errorBody?.string(),
+                            ApiErrorResponse::class.java
+                        )
+                    } catch (e: Exception) {
+                        null
+                    }
                     // Marks the receipt as having no usable courier: a "-" label for the display
                     // fields and a null serviceName, which foreachOrderReceipt filters out.
                     data.courierPrice = null
                     data.courierPriceLabel = "-"
                     data.serviceName = null
                     data.serviceCode = "-"
-                    data.courierName = response.message
+                    data.courierName = response?.message
                 }
                 data
             }
