@@ -37,10 +37,12 @@ class RxRetryCallAdapter<R>(var pref: MMKVHelper,
     private var cache: ArrayMap<String, Any?> = ArrayMap()
 
     // One shared, retrying and cached stream per request URL until it terminates
+    @Synchronized
     override fun adapt(call: Call<R>): Any {
-        // The URL is the cache key; two calls to the same URL return the same stream object.
+        // The URL is the cache key; two GET calls to the same URL return the same stream object.
         val url = call.request().url.toString()
-        var rxCall = cache[url]
+        val isGet = call.request().method == "GET"
+        var rxCall = if (isGet) cache[url] else null
         if (rxCall == null) {
             // The underlying adapter builds the Rx type declared by the service method; only the
             // five Rx types below are wrapped.
@@ -100,7 +102,7 @@ class RxRetryCallAdapter<R>(var pref: MMKVHelper,
                         .doAfterTerminate { clearCache() }
             }
             // Any other adapted type is stored unchanged.
-            cache[url] = rxCall
+            if (isGet) cache[url] = rxCall
         }
         // The original adapter never yields null here, so the assertion only guards the map lookup
         // type.
@@ -130,7 +132,7 @@ class RxRetryCallAdapter<R>(var pref: MMKVHelper,
     }
 
     /**
-     * Synchronized only here; reads and writes in adapt are not locked.
+     * Synchronized on the same lock as adapt.
      */
     @Synchronized
     fun clearCache() {
