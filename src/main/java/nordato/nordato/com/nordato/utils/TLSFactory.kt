@@ -38,7 +38,7 @@ class TLSFactory @Throws(KeyManagementException::class, NoSuchAlgorithmException
             val sslSocket = socket as SSLSocket?
             sslSocket!!.enabledProtocols = arrayOf("TLSv1.1", "TLSv1.2")
             sslSocket.enabledCipherSuites = setupPreferredDefaultCipherSuites(internalSSLSocketFactory).toTypedArray()
-            sslSocket.startHandshake()
+            if (sslSocket.isConnected) sslSocket.startHandshake()
         }
         return socket
     }
@@ -72,8 +72,8 @@ class TLSFactory @Throws(KeyManagementException::class, NoSuchAlgorithmException
     fun setupPreferredDefaultCipherSuites(sslSocketFactory: SSLSocketFactory): List<String> {
         val defultCypher: Array<String> = sslSocketFactory.getDefaultCipherSuites()
         val preffered: MutableList<String> = defultCypher.toMutableList()
-        preffered.remove("TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256")
-        preffered.add(0, "TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256")
+        if (preffered.remove("TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256"))
+            preffered.add(0, "TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256")
         return preffered
     }
 }
