@@ -28,9 +28,10 @@ class ConfigurableRecyclerView : RecyclerView {
             }
             MotionEvent.ACTION_MOVE -> {
                 // Positive dy means the finger moved up. Down at y=500 then move to 450 gives
-                // dy=50; y is only reset on ACTION_DOWN, so dy is measured from the touch-down
-                // point.
+                // dy=50; y is updated on every move, so dy is measured from the previous
+                // event.
                 val dy = y - e.y.toInt()
+                y = e.y.toInt()
                 // Pre-scroll goes first so the nested parent can act on dy before the scroll
                 // report that follows.
                 dispatchNestedPreScroll(0, dy, null, null)
