@@ -1,6 +1,7 @@
 package nordato.nordato.com.nordato.utils.rx
 
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -12,6 +13,6 @@ class AppSchedulerProvider : SchedulerProvider {
   }
 
   override fun ui(): Scheduler {
-    return Schedulers.newThread()
+    return AndroidSchedulers.mainThread()
   }
 }
