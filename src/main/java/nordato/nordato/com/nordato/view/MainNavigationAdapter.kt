@@ -22,7 +22,7 @@ class MainNavigationAdapter(fragmentManager: FragmentManager, lc: Lifecycle) : F
 
     /**
      * All five fragments are built once when the adapter is created, and createFragment returns
-     * these same instances.
+     * a new instance of the same class for each page.
      */
     val listFragment: List<BaseFragmentViewModel<out ViewModel, out ViewDataBinding>> = listOf(
         HomeFragment(),
@@ -41,6 +41,6 @@ class MainNavigationAdapter(fragmentManager: FragmentManager, lc: Lifecycle) : F
      * IndexOutOfBoundsException.
      */
     override fun createFragment(position: Int): Fragment {
-        return listFragment.get(position)
+        return listFragment.get(position).javaClass.newInstance()
     }
 }
