@@ -57,10 +57,9 @@ class ProductAdapter (var context: Context, var banner: List<ProductImage>): Rec
             // itself, so the stream only costs a full-quality copy in memory.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream)
             // Every call adds a new entry to the shared image store under the same title;
-            // insertImage returns null on failure, and parsing that null throws rather than
-            // returning null.
+            // insertImage returns null on failure, and then null is returned.
             val path = MediaStore.Images.Media.insertImage(context.contentResolver, bitmap, titleImage, "drawing")
-            val uri = Uri.parse(path)
+            val uri = if (path != null) Uri.parse(path) else null
             outputStream.close()
             uri
         } else {
@@ -75,10 +74,12 @@ class ProductAdapter (var context: Context, var banner: List<ProductImage>): Rec
     inner class BannerViewHolder(binding: LayoutSliderSquareBinding): RecyclerView.ViewHolder(binding.root) {
 
         var _binding: LayoutSliderSquareBinding = binding
+        private var imageTarget: CustomTarget<Drawable>? = null
 
         fun bindPicture(product: ProductImage) {
             val image = _binding.imageSlider
-            GlideApp.with(image.context)
+            imageTarget?.let { GlideApp.with(image.context).clear(it) }
+            imageTarget = GlideApp.with(image.context)
                 .load(product.image)
                 .apply(
                     RequestOptions()
@@ -120,14 +121,23 @@ class ProductAdapter (var context: Context, var banner: List<ProductImage>): Rec
 
     inner class BannerVideoHolder(binding: LayoutVideoBinding): RecyclerView.ViewHolder(binding.root) {
         var _binding: LayoutVideoBinding = binding
+        private var currentProduct: ProductImage? = null
+        private var readyPlayer: YouTubePlayer? = null
+        private var listenersAdded = false
 
         fun bindVideo(product: ProductImage) {
-            // A new listener is added on every bind, so a recycled holder reacts once per earlier
-            // bind as well.
+            currentProduct = product
+            readyPlayer?.let { player ->
+                product.image?.let { player.cueVideo(it, 0f) }
+            }
+            if (listenersAdded) return
+            listenersAdded = true
+            // The listeners are added once per holder and read the currently bound item.
             _binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
-                    Timber.d("pidiooooo ${product.image}")
-                    product.image?.let {
+                    readyPlayer = youTubePlayer
+                    Timber.d("pidiooooo ${currentProduct?.image}")
+                    currentProduct?.image?.let {
                         // cueVideo loads the video paused at 0 seconds; playback starts only when
                         // the user presses play.
                         youTubePlayer.cueVideo(it, 0f)
