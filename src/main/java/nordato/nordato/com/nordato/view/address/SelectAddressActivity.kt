@@ -183,16 +183,18 @@ class SelectAddressActivity : BaseActivityCompat<AddressViewModel, FragmentSelec
                             logEvent(getString(R.string.event_cart_view))
                             startActivity(intentFor<CartCheckoutActivity>().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
                             // finish() only queues the activity for closing, so the checkout log
-                            // below still runs. The !! throws when the response has no
+                            // below still runs. It is skipped when the response has no
                             // resellerPriceLabel.
                             finish()
                             //fire checkout event when user go to view cart
-                            logCheckout(it.data?.resellerPriceLabel!!,
-                                it.data?.orderCode.toString(),
-                                "",
-                                "",
-                                "",
-                                R.string.event_cart_checkout)
+                            it.data?.resellerPriceLabel?.let { label ->
+                                logCheckout(label,
+                                    it.data?.orderCode.toString(),
+                                    "",
+                                    "",
+                                    "",
+                                    R.string.event_cart_checkout)
+                            }
                         }
 
                         override fun btnNegative() {
@@ -237,9 +239,9 @@ class SelectAddressActivity : BaseActivityCompat<AddressViewModel, FragmentSelec
             }
             is Resource.Success -> {
                 customLoad.hideDialog()
-                // The !! throws when a Success carries null data. An empty list appends nothing
+                // A Success carrying null data is treated as an empty list. An empty list appends nothing
                 // and leaves the page and the scroll listener as they are.
-                if (data.data?.isNotEmpty()!!) {
+                if (data.data?.isNotEmpty() == true) {
                     currentPage.let {
                         // Page 1 means a fresh load, for example after adding an address, so the
                         // old rows are cleared before the new ones are inserted.
