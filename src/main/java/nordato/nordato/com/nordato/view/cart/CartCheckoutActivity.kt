@@ -96,9 +96,9 @@ class CartCheckoutActivity : BaseActivityCompat<CartViewModel, ActivityCartConta
         }
 
         val fragmentList: List<Fragment> = pagerAdapter.fragments
-        // Indexes by current page, so the adapter's fragment list must hold one fragment per page
+        // Indexes by the cart page, so the adapter's fragment list must hold one fragment per page
         // in page order.
-        val fragment: Fragment = fragmentList.get(dataBinding.viewPager.currentItem)
+        val fragment: Fragment = fragmentList.get(CART)
         if (fragment is CartFragment) {
             (fragment as CartFragment).sharedviewModel.getCartUser()
         }
