@@ -96,13 +96,13 @@ class CartFragment :
                     .toFlowable(BackpressureStrategy.LATEST)
                     .flatMapIterable { it }
                     .subscribeOn(Schedulers.io())
-                    .subscribe({
+                    .subscribe({ index ->
                         // Each emitted element is an index into listNewArrival taken from the
                         // visible positions; an index past the list's end throws on the io thread
                         // and goes to the error handler, which only prints the trace. The
                         // subscription is reassigned on every scroll report, so only the last one
                         // is disposed in onDestroy.
-                        val dataItem = (listNewArrival[it])
+                        val dataItem = (listNewArrival[index])
                         dataItem?.let {
                             TrackerHelper.getInstance(requireContext()).trackEventWithParameter(
                                 getString(R.string.product_impression) to hashMapOf(
@@ -111,7 +111,7 @@ class CartFragment :
                                     "brandName" to dataItem.brandName!!,
                                     "brandId" to "",
                                     "list" to "Produk Lainnya dari List ${getString(R.string.terbaru)}",
-                                    "position" to position
+                                    "position" to index
                                 )
                             )
                         }
@@ -129,11 +129,11 @@ class CartFragment :
                     .toFlowable(BackpressureStrategy.LATEST)
                     .flatMapIterable { it }
                     .subscribeOn(Schedulers.io())
-                    .subscribe({
+                    .subscribe({ index ->
                         // Same indexing rule as the new-arrival listener, against
                         // listRecommendation; both lists exist only after initRecomendationAdapter
                         // has run.
-                        val dataItem = (listRecommendation[it])
+                        val dataItem = (listRecommendation[index])
                         dataItem?.let {
                             TrackerHelper.getInstance(requireContext()).trackEventWithParameter(
                                 getString(R.string.product_impression) to hashMapOf(
@@ -142,7 +142,7 @@ class CartFragment :
                                     "brandName" to dataItem.brandName!!,
                                     "brandId" to "",
                                     "list" to "Produk Lainnya dari List ${getString(R.string.rekomendasi)}",
-                                    "position" to position
+                                    "position" to index
                                 )
                             )
                         }
@@ -170,12 +170,14 @@ class CartFragment :
             productShare.append(getString(R.string.path_share_url))
             productShare.append(productDetail.slug)
 
-            // The description request and the observer are registered on every share, so each
-            // earlier observer still attached to dataDesc fires again with the new value and can
-            // launch the share intent more than once.
+            // Earlier observers on dataDesc are removed and the replayed previous description is
+            // skipped, so only this request's description launches the share.
+            val previousDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(productDetail.slug)
+            viewModel.dataDesc.removeObservers(this)
             viewModel.dataDesc.observe(this, object : Observer<DataProductDescription> {
                 override fun onChanged(it: DataProductDescription) {
+                    if (it === previousDesc) return
                     // The message uses the description returned for this request, while the name
                     // and the link come from productDetail, which a later share may already have
                     // replaced.
@@ -321,9 +323,8 @@ class CartFragment :
 
             override fun updateQty(data: OrderDetail, position: Int, qty: Int?) {
                 this@CartFragment.logEvent(getString(R.string.event_cart_quantity_change))
-                // Only one quantity update is sent at a time; the flag resets in bindCart only on
-                // Success, so after a failed load quantity changes stay blocked until a later
-                // successful load.
+                // Only one quantity update is sent at a time; the flag resets in bindCart on
+                // Success or Failure.
                 if (allowChangeQty) {
                     allowChangeQty = false
                     sharedviewModel.updateQuantity(data)
@@ -664,9 +665,8 @@ class CartFragment :
 
                     mapOrder?.let {
                         it[getString(R.string.amplitude_param_courier_used)] = courierList
-                        // The total product value is the fixed number 2 and does not depend on the
-                        // cart contents.
-                        it[getString(R.string.amplitude_param_total_product)] = 2
+                        // The total product value is the number of products in the cart.
+                        it[getString(R.string.amplitude_param_total_product)] = cartProduct.length()
                         it[getString(R.string.amplitude_param_total_shipping)] =
                             data?.orderReceipt?.distinctBy { it?.courierCode }!!.size
                         it[getString(R.string.amplitude_param_product_tags)] = tagsList
@@ -689,6 +689,7 @@ class CartFragment :
                 // The checkout section is shown again so the screen does not stay on the shimmer
                 // after a failed load.
                 showWarningMessage(it.message)
+                allowChangeQty = true
                 dataBinding.sectionCheckout.root.visible()
                 dataBinding.sectionShimmer.root.gone()
             }
