@@ -119,10 +119,14 @@ class CartViewModel(private val repository: OrderRepository, private val config:
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
                 Consumer<Response<GetCartResponse>> {
-                    // An error body only raises the voucher flag. Success is still published, with
-                    // whatever body() returns, which is null for an error response.
-                    if (it?.errorBody() != null) isVoucherInvalid.value = true
-                    _cartData.value = Resource.Success(it?.body())
+                    // An error body raises the voucher flag and publishes Failure. Otherwise
+                    // Success is published with the body.
+                    if (it?.errorBody() != null) {
+                        isVoucherInvalid.value = true
+                        _cartData.value = Resource.Failure("")
+                    } else {
+                        _cartData.value = Resource.Success(it?.body())
+                    }
                 },
                 Consumer<Throwable> {
                     // Network and parsing failures carry an empty message, so observers cannot
@@ -177,6 +181,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                             }
                         },
                         Consumer<Throwable> {
+                            _cartData.value = Resource.Failure("")
                             FirebaseCrashlytics.getInstance().recordException(it)
                             it?.printStackTrace()
                         }
@@ -191,15 +196,17 @@ class CartViewModel(private val repository: OrderRepository, private val config:
             .subscribe(
                 Consumer<Response<*>> {
                     // Success needs both a 2xx status and a GetTotalPrice body. Any other outcome
-                    // only sets the voucher flag and leaves totalPriceData at Loading.
+                    // sets the voucher flag and publishes Failure.
                     if (it?.isSuccessful == true && it?.body() is GetTotalPrice) {
                         _totalPriceData.value = Resource.Success(it?.body() as GetTotalPrice)
                         isVoucherInvalid.value = false
                     } else {
                         isVoucherInvalid.value = true
+                        _totalPriceData.value = Resource.Failure("")
                     }
                 },
                 Consumer<Throwable> {
+                    _totalPriceData.value = Resource.Failure("")
                     FirebaseCrashlytics.getInstance().recordException(it)
                     it?.printStackTrace()
                 }
@@ -230,6 +237,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                             }
                         },
                         Consumer<Throwable> {
+                            _cartData.value = Resource.Failure("")
                             FirebaseCrashlytics.getInstance().recordException(it)
                             it?.printStackTrace()
                         }
@@ -252,6 +260,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                             }
                         },
                         Consumer<Throwable> {
+                            _cartData.value = Resource.Failure("")
                             FirebaseCrashlytics.getInstance().recordException(it)
                             it?.printStackTrace()
                         }
@@ -279,6 +288,7 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                     }
                 },
                 Consumer<Throwable> {
+                    _totalPriceData.value = Resource.Failure("")
                     FirebaseCrashlytics.getInstance().recordException(it)
                     it?.printStackTrace()
                 }
@@ -461,10 +471,11 @@ class CartViewModel(private val repository: OrderRepository, private val config:
                 .doOnSubscribe(Consumer<Disposable?> { _courierData.value = Resource.Loading() })
                 .subscribe(
                         Consumer<Response<DataOrderReceiptFromCourier>> {
-                            // A non-2xx response publishes nothing, so courierData stays at
-                            // Loading.
+                            // A non-2xx response publishes Failure.
                             if (it?.isSuccessful == true) {
                                 _courierData.value = Resource.Success(it?.body())
+                            } else {
+                                _courierData.value = Resource.Failure("Failed")
                             }
                         },
                         Consumer<Throwable> {
