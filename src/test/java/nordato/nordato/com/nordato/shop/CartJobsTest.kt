@@ -149,6 +149,10 @@ class CartJobsTest : ShopAppTest() {
         donation.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(cart.getString(R.string.msg_donasi_tdk_boleh_nol), ShadowToast.getTextOfLatestToast())
+        // an amount written with a thousands dot is sent as its number
+        donation.setText("10.000")
+        donation.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor("the dotted donation in the cart") { orders.getCartNew().blockingLast().body()!!.data!!.donation == 10000 }
         donation.setText("2000")
         donation.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitFor("the donation in the cart") { orders.getCartNew().blockingLast().body()!!.data!!.donation == 2000 }

@@ -379,9 +379,9 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
         // Fires only on the IME Done action. Typing alone never sends a donation.
         dataBinding.sectionInfaq.donation5.onImeActionDoneClicks().subscribe {
             if (dataBinding.sectionInfaq.donation5.text.toString().isNotEmpty()) {
-                // toInt() throws on input that still holds dots or "Rp", or that exceeds Int. The
-                // later call strips those only for the value that is sent.
-                if (dataBinding.sectionInfaq.donation5.text.toString().toInt() > 0){
+                // Dots and "Rp" are stripped before parsing. Input that still does not parse, or
+                // that exceeds Int, counts as zero.
+                if ((dataBinding.sectionInfaq.donation5.text.toString().getTrueNumber().toIntOrNull() ?: 0) > 0){
                     sharedviewModel?.setDonation(
                         dataBinding.sectionInfaq.donation5.text.toString().getTrueNumber(),
                         cartData?.data?.orderCode!!
@@ -987,9 +987,8 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
                             }
                             mapOrder[getString(R.string.amplitude_param_courier_used)] =
                                 jsonArrayCourierTags
-                            // The total product count is always sent as 2, whatever the cart
-                            // contains.
-                            mapOrder[getString(R.string.amplitude_param_total_product)] = 2
+                            // The total product value is the number of products in the order.
+                            mapOrder[getString(R.string.amplitude_param_total_product)] = jsonProductDetail.length()
                             // Counts distinct courier codes as the number of shipments, e.g. three
                             // receipts on two couriers gives 2.
                             mapOrder[getString(R.string.amplitude_param_total_shipping)] =
