@@ -35,6 +35,7 @@ class OrdersTest : AppTest() {
     private fun shows(activity: Activity, text: String) = texts(activity).any { text in it }
 
     @Test
+    @Config(qualifiers = "w411dp-h2600dp")
     fun orderHistoryTabsListOrdersAndAPendingOneOpensItsDetailAndPays() {
         signIn(PAID_PHONE, PAID_PASSWORD)
         val history = launch(NordatoOrderHistoryActivity::class.java)
@@ -44,6 +45,12 @@ class OrdersTest : AppTest() {
         clickText(history.window.decorView, "ORD-SEED-0008")
         val detail = next(DetailOrderNordatoActivity::class.java)
         waitFor("the order's detail") { shows(detail, "#ORD-SEED-0008") }
+        // an unpaid order's lines offer no review
+        waitFor("the order's line") {
+            viewsOf<RecyclerView>(detail.window.decorView).firstOrNull { it.adapter is CartNestedAdapterNordato }?.scrollToPosition(0)
+            viewsOf<View>(detail.window.decorView).any { it.id == R.id.detail_card_view }
+        }
+        assertTrue(viewsOf<View>(detail.window.decorView).none { it.id == R.id.review_btn && it.isShown })
 
         // job 32: the pay button of a pending order without a chosen method starts Midtrans for it
         waitFor("the pay button") { detail.findViewById<android.view.View>(R.id.pay_btn).isShown }

@@ -3,6 +3,7 @@ package nordato.nordato.com.nordato.view.cart.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -79,6 +80,7 @@ class DetailAdapterNordato(
             }
 
             // The rating button is shown only when the shipment status equals 100.
+            reviewBtn.visibility = View.GONE
             if (order.statusShipment == 100) {
                 reviewBtn.visible()
                 reviewBtn.setOnClickListener {
@@ -115,6 +117,7 @@ class DetailAdapterNordato(
                 note.text = order.note.toString()
             }
 
+            refundContainer.visibility = View.GONE
             // A null refund list still enters this block, because null differs from 0, but the
             // safe calls below then yield null and the date check skips it. An empty list skips
             // the block, so get(0) is never reached on an empty list.
