@@ -477,10 +477,10 @@ class CatalogViewModel constructor(
                         _dataCatalog.postValue(Resource.Success(it.body()?.data))
                     } else {
                         var bodyerror = it.errorBody()?.string()
-                        val errorResponse = JSON.parseObject(bodyerror, ApiErrorResponse::class.java)
+                        val errorResponse = runCatching { JSON.parseObject(bodyerror, ApiErrorResponse::class.java) }.getOrNull()
                         // The error body is parsed as ApiErrorResponse, and its message becomes
                         // the Failure text.
-                        _dataCatalog.postValue(Resource.Failure(errorResponse.message!!))
+                        _dataCatalog.postValue(Resource.Failure(errorResponse?.message ?: ""))
                     }
 
                 }, {
@@ -549,8 +549,8 @@ class CatalogViewModel constructor(
                         _dataCatalog.postValue(Resource.Success(it.body()?.data))
                     } else {
                         var bodystring = it.errorBody()?.string()
-                        val errorResponse = JSON.parseObject(bodystring, ApiErrorResponse::class.java)
-                        _dataCatalog.postValue(Resource.Failure(errorResponse.message!!))
+                        val errorResponse = runCatching { JSON.parseObject(bodystring, ApiErrorResponse::class.java) }.getOrNull()
+                        _dataCatalog.postValue(Resource.Failure(errorResponse?.message ?: ""))
                     }
                 }, {
                     FirebaseCrashlytics.getInstance().recordException(it)
