@@ -45,9 +45,9 @@ class CatalogWrapperActivity : AppCompatActivity(), IntentLinkHandler {
                 }
                 "brandId" -> {
                     filter?.apply {
-                        // Non-numeric brandId, isCOD, isPO or orderBy values make toInt throw
-                        // NumberFormatException.
-                        brandId = uri.getQueryParameter(it)!!.toInt()
+                        // Non-numeric brandId, isCOD, isPO or orderBy values are ignored and the
+                        // current value is kept.
+                        brandId = uri.getQueryParameter(it)!!.toIntOrNull() ?: brandId
                     }
                 }
                 "tagId" -> {
@@ -67,12 +67,12 @@ class CatalogWrapperActivity : AppCompatActivity(), IntentLinkHandler {
                 }
                 "isCOD" -> {
                     filter?.apply {
-                        isCOD = uri.getQueryParameter(it)!!.toInt()
+                        isCOD = uri.getQueryParameter(it)!!.toIntOrNull() ?: isCOD
                     }
                 }
                 "isPO" -> {
                     filter?.apply {
-                        isPO = uri.getQueryParameter(it)!!.toInt()
+                        isPO = uri.getQueryParameter(it)!!.toIntOrNull() ?: isPO
                     }
                 }
                 "pinnedModelId" -> {
@@ -82,7 +82,7 @@ class CatalogWrapperActivity : AppCompatActivity(), IntentLinkHandler {
                 }
                 "orderBy" -> {
                     filter?.apply {
-                        orderBy = uri.getQueryParameter(it)!!.toInt()
+                        orderBy = uri.getQueryParameter(it)!!.toIntOrNull() ?: orderBy
                     }
                 }
             }
@@ -93,6 +93,7 @@ class CatalogWrapperActivity : AppCompatActivity(), IntentLinkHandler {
     fun initCatalog(){
         value = intent.getIntExtra("VALUE", 0)
 
+        if (supportFragmentManager.findFragmentById(R.id.container) != null) return
         // The argument is unused; the fragment gets only the current filter.
         val fragment = initScrollingCatalogSorted(value)
         supportFragmentManager.beginTransaction()
