@@ -528,10 +528,13 @@ class HomeCatalogFragment :
 
             val share =
                 "https://catalog-share.example/${sharedPreference.getUsername()}${getString(R.string.path_share_url)}${item.slug}"
+            val previousDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(item.slug)
             // The message is built only when the description arrives, and the send is started from
             // the observer.
+            viewModel.dataDesc.removeObservers(this)
             viewModel.dataDesc.observe(this, Observer {
+                if (it === previousDesc) return@Observer
                 shareMessage = "*${item.name}* \n" +
                         "${it.description}... \n" +
                         "Harga *${item.customerPriceLabel}*\n\n" +
@@ -615,6 +618,7 @@ class HomeCatalogFragment :
             mDataFiltering.orderBy = sorted
             currentPage = 1
             mutableList.clear()
+            refreshAdapter(mAdapter)
             dataBinding.list.scrollToPosition(0)
             getCatalog(currentPage)
             sort.dismiss()
