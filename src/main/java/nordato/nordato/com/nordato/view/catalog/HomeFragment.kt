@@ -279,8 +279,8 @@ class HomeFragment :
                 "STARTERKIT" to true,
                 "NOKIT" to true
             ).apply {
-                // CLEAR_TASK clears the existing task, so the back button from the onboarding
-                // screen does not return here.
+                // Without NEW_TASK, CLEAR_TASK has no effect, so Home stays below and the
+                // onboarding screens finish() back to it.
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             }
@@ -1101,16 +1101,19 @@ class HomeFragment :
     fun autoScrollBanner() {
         val schedule = object : TimerTask() {
             override fun run() {
-                // This runs on the Timer's background thread every 4 s. It reads the adapter's
+                // The Timer fires on its background thread every 4 s and posts the work to the
+                // main thread. It reads the adapter's
                 // current item, stores position + 1, then scrolls to the position read before the
                 // increment. Once the stored value reaches listBannerData.size, every later tick
                 // scrolls to 0. This method does not reset the counter.
-                if (bannerRecyclerAdapter.currentVisibleItem < listBannerData.size) {
-                    val position = bannerRecyclerAdapter.currentVisibleItem
-                    bannerRecyclerAdapter.currentVisibleItem = position + 1
-                    dataBinding.homeBannerSlider.smoothScrollToPosition(position)
-                } else {
-                    dataBinding.homeBannerSlider.smoothScrollToPosition(0)
+                dataBinding.homeBannerSlider.post {
+                    if (bannerRecyclerAdapter.currentVisibleItem < listBannerData.size) {
+                        val position = bannerRecyclerAdapter.currentVisibleItem
+                        bannerRecyclerAdapter.currentVisibleItem = position + 1
+                        dataBinding.homeBannerSlider.smoothScrollToPosition(position)
+                    } else {
+                        dataBinding.homeBannerSlider.smoothScrollToPosition(0)
+                    }
                 }
             }
         }
