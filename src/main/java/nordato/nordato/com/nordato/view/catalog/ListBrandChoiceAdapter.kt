@@ -41,8 +41,9 @@ class ListBrandChoiceAdapter(
         fun bindData(data: DataBrand) {
             binding.txtBrandName.text = data.name
             Timber.d("adapters " + data.id + " : " + idChecked)
-            // A row shows as checked if it is the last clicked position or matches the preset
-            // idChecked, so two rows can appear checked at once.
+            // A row shows as checked if it is the last clicked position or matches idChecked,
+            // which a tap moves to the tapped row.
+            binding.chkBrandSelected.setOnCheckedChangeListener(null)
             binding.chkBrandSelected.isChecked =
                 posChecked == adapterPosition || idChecked == data.id.toString()
             // Unchecked boxes are made invisible, not gone, so row layout keeps its space.
@@ -52,8 +53,8 @@ class ListBrandChoiceAdapter(
                 binding.chkBrandSelected.invisible()
             }
             GlideApp.with(binding.imgBrand.context).load(data.logoUrl).into(binding.imgBrand)
-            // Assigning isChecked above runs before this listener is set, so binding never fires
-            // the callback for stale data.
+            // The previous listener is cleared before isChecked is assigned above, so binding never
+            // fires the callback for stale data.
             binding.chkBrandSelected.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     binding.chkBrandSelected.visible()
@@ -61,6 +62,7 @@ class ListBrandChoiceAdapter(
                     // adapterPosition can be -1 if the row is being removed, which then matches no
                     // row.
                     posChecked = adapterPosition
+                    idChecked = data.id.toString()
                     // Posted because notifyDataSetChanged cannot run while RecyclerView is
                     // mid-layout or inside a check change; the rebind clears the previous row's
                     // check.
