@@ -165,6 +165,8 @@ class ListCatalogAdapter(
             if(data.isPriceRange == "1"){
                 _binding.startFromTxt.visible()
                 _binding.txtPrice.setText(data.minResellerPriceLabel)
+            } else {
+                _binding.startFromTxt.gone()
             }
 
             _binding.catalog = data
@@ -193,10 +195,11 @@ class ListCatalogAdapter(
 
             _binding.imgProduct.layoutParams.width = deviceWidth
 
-            // When the URL is null no load starts, so a recycled view keeps showing the previous
-            // item's image.
+            // When the URL is null no load starts and the view is cleared of any previous image.
             if (data.profileImageUrl != null) {
                 loadImage(data)
+            } else {
+                glideBuilder.clear(_binding.imgProduct)
             }
 
             _binding.root.setOnSafeClickListener {
