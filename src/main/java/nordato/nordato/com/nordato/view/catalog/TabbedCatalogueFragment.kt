@@ -478,8 +478,8 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
     }
 
     /**
-     * Each share registers a new dataDesc observer, and each emission starts a WhatsApp send with
-     * the current text. A failure to start the intent is caught and only logged.
+     * Each share replaces the dataDesc observer, and the first new description starts one WhatsApp
+     * send with the current text. A failure to start the intent is caught and only logged.
      */
     fun shareWhatsapp(item: DataCatalogEntity) {
 
@@ -500,9 +500,13 @@ class TabbedCatalogueFragment : BaseFragmentViewModel<CatalogViewModel, Fragment
                     .append(sharedPreference.getUsername())
                     .append(getString(R.string.path_share_url))
                     .append(item.slug)
+            val previousDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(item.slug)
 
+            viewModel.dataDesc.removeObservers(this)
             viewModel.dataDesc.observe(this, Observer {
+                if (it === previousDesc) return@Observer
+                viewModel.dataDesc.removeObservers(this)
                 // The message includes the name and sharing caption in bold, the description, the
                 // price label and the link.
                 shareMessage = "*${item.name}* \n${it.description}... \nHarga *${item.customerPriceLabel}*\n\n*${sharedPreference.getSharingCaption()}* \n$shareURL \n"
