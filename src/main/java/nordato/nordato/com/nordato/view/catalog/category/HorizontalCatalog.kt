@@ -269,11 +269,14 @@ class HorizontalCatalog : BaseFragmentViewModel<CatalogViewModel, FragmentHorizo
                 .append(getString(R.string.path_share_url))
                 .append(item.slug)
 
+            val previousDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(item.slug)
 
-            // A new observer is added on every share, so earlier observers stay registered and
-            // fire again with later descriptions, building messages from their own captured item.
+            // Observers from earlier shares are removed and the replayed previous description is
+            // skipped, so only this item's description builds the message.
+            viewModel.dataDesc.removeObservers(this)
             viewModel.dataDesc.observe(this, Observer {
+                if (it === previousDesc) return@Observer
                 val information = StringBuilder()
                 // Message layout: bold name, description, bold price after discount, bold sharing
                 // caption, then the share link. WhatsApp renders text between asterisks as bold.
