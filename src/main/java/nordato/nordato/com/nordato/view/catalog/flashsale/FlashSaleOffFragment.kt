@@ -58,15 +58,21 @@ class FlashSaleOffFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFla
     override fun initView(view: View) {
     }
 
+    override fun onDestroyView() {
+        timerCount?.cancel()
+        timerCount = null
+        super.onDestroyView()
+    }
+
     override fun onViewReady() {
         viewModel.getFlash()
-        // These observers are tied to the activity lifecycle, not the view lifecycle, so they can
-        // outlive this fragment's views.
-        viewModel.getMessage().observe(requireActivity(), Observer {
+        // These observers are tied to the view lifecycle, so they are removed with this
+        // fragment's views.
+        viewModel.getMessage().observe(viewLifecycleOwner, Observer {
 
         })
 
-        viewModel.getFlashSaleItem().observe(requireActivity(), Observer{response ->
+        viewModel.getFlashSaleItem().observe(viewLifecycleOwner, Observer{response ->
             if(response.data!=null) {
                 dataBinding.rcListCatalogFlashSale.apply {
                     layoutManager = LinearLayoutManager(
@@ -120,7 +126,7 @@ class FlashSaleOffFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFla
             }
         })
 
-        viewModel.getFlashSale().observe(requireActivity(), Observer {response->
+        viewModel.getFlashSale().observe(viewLifecycleOwner, Observer {response->
             if (response.data?.isExist!=0) {
                 response.data?.also {
                     dataBinding.txtFlashsaleNote.text = response.data!!.description
@@ -144,14 +150,14 @@ class FlashSaleOffFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFla
                         // not leave two timers writing to the same views.
                         timerCount?.cancel()
 
-                        // The flash sale is hidden only when the start equals the server time
-                        // exactly and the sale is not live. Any other distance starts a countdown.
-                        if(distance == 0L && it.isLive==0){
+                        // The flash sale is hidden when the start is not after the server time
+                        // and the sale is not live. Any other distance starts a countdown.
+                        if(distance <= 0L && it.isLive==0){
                             (parentFragment as HomeFragment?)?.hideFlashSale()
                         }else{
                             // Counts down from the start time to the server clock, not to the
-                            // device clock, so a wrong phone clock does not shift it. If the
-                            // distance is negative, the timer finishes at once.
+                            // device clock, so a wrong phone clock does not shift it. The timer
+                            // is cancelled when this fragment's views are destroyed.
                             timerCount = object : CountDownTimer(distance, 1000) {
                                 // When the countdown ends, the parent reloads the flash sale so it
                                 // can switch to the live view. The unchecked cast throws if this
