@@ -199,8 +199,8 @@ class FlashSaleShowMoreActivity :
             // Rebuilt in step with the spinner labels so positions keep matching.
             brandsId.clear()
 
-            // A null data list throws here rather than being treated as empty.
-            if (r.data?.isNotEmpty()!!) {
+            // A null data list is treated as empty.
+            if (r.data?.isNotEmpty() == true) {
                 for (data in r.data) {
                     brands.add(data.name)
                     brandsId.add(data.id)
@@ -236,7 +236,7 @@ class FlashSaleShowMoreActivity :
                 }
             }
 
-            if (result.data?.isNotEmpty()!!) {
+            if (result.data?.isNotEmpty() == true) {
                 val lastIndex = listData.size
                 listData.addAll(result.data!!)
                 // Items appended after the old end are redrawn from the previous size onward.
@@ -261,7 +261,7 @@ class FlashSaleShowMoreActivity :
         // Descriptions longer than 100 characters are cut to the first 100; "..." is appended in
         // every case.
         val str = "*${item.name}* \n" +
-                "${if (item.description?.length!! > 100) item.description?.substring(
+                "${if ((item.description?.length ?: 0) > 100) item.description?.substring(
                     0,
                     100
                 ) else item.description}... \nHarga *${item.customerPriceLabel}* \n\n*${pref.getSharingCaption()}* \n$builderUrl \n"
