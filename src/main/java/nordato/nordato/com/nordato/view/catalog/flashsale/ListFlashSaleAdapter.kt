@@ -73,9 +73,9 @@ class ListFlashSaleAdapter(var context: Context, var list: MutableList<DataFlash
             _binding.root.alpha = 1f
             _binding.root.isEnabled = true
             _binding.txtStok.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-            // Throws if flashSaleStockProgress is null; the value also drives the progress bar
+            // A null flashSaleStockProgress is treated as 0; the value also drives the progress bar
             // below, so it is read once here.
-            val persen = data.flashSaleStockProgress!!
+            val persen = data.flashSaleStockProgress ?: 0
             // 100 marks a row sold out, 80 to 99 shows the "selling out" text with a fire icon,
             // and any other value, including 0 or out-of-range numbers, shows the sold count.
             when (persen) {
