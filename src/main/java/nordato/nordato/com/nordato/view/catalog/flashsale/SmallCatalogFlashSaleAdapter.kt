@@ -77,8 +77,8 @@ class SmallCatalogFlashSaleAdapter(var canShare:Boolean
                     frameBar.progressBarStock.progress = it
                 }
 
-                // The COD icon is only ever made visible here. A recycled holder can keep it for
-                // an item that does not offer COD.
+                // The COD icon is hidden first and made visible only for items that offer COD.
+                codImg.gone()
                 data.isCOD?.let {
                     if(it == 1){
                         codImg.visible()
@@ -86,8 +86,8 @@ class SmallCatalogFlashSaleAdapter(var canShare:Boolean
                 }
 
                 brandContainer.setOnClickListener {
-                    // Throws if the brand label or brand id is null when the brand is tapped.
-                    callback.onBrandClicked(data.brandLabel!!,data.brandId!!)
+                    // Does nothing if the brand label or brand id is null when the brand is tapped.
+                    data.brandLabel?.let { label -> data.brandId?.let { id -> callback.onBrandClicked(label, id) } }
                 }
 
                 // 100 means sold out, 80..99 almost sold out, otherwise show the sold count
@@ -128,7 +128,7 @@ class SmallCatalogFlashSaleAdapter(var canShare:Boolean
                         txtStokAvailable.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
 
                     }
-                    0 ->{
+                    else ->{
                         txtStokHabis.gone()
                         data.flashSaleQuantity?.let {qtyFlash ->
                             data.flashSaleStock?.let { stockFlash ->
