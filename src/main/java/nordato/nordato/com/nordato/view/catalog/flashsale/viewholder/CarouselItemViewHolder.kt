@@ -57,14 +57,16 @@ class CarouselItemViewHolder(_binding: ViewholderCarouselItemBinding,
             _binding.frameBar.progressBarStock.progress = stockInt
         }
 
-        // The COD badge is only ever shown here, never hidden, so a recycled view can keep a stale
-        // badge.
+        // The COD badge is shown for COD items and hidden otherwise, so a recycled view does not keep
+        // a stale badge.
         if (data.isCOD == 1)
             _binding.codImg.visible()
+        else
+            _binding.codImg.gone()
 
         _binding.brandContainer.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
-                callback.onBrandClicked((data.brandLabel)!!, (data.brandId)!!)
+                data.brandLabel?.let { label -> data.brandId?.let { id -> callback.onBrandClicked(label, id) } }
             }
 
         })
@@ -99,7 +101,7 @@ class CarouselItemViewHolder(_binding: ViewholderCarouselItemBinding,
                 _binding.frameImage.alpha = 1f
                 _binding.root.isEnabled = true
                 _binding.txtStokAvailable.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
-            } 0 -> {
+            } else -> {
                 _binding.txtStokHabis.gone()
                 val sold =  data.flashSaleQuantity?.let{
                     fsq ->
