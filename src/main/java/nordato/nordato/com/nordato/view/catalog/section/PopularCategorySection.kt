@@ -66,9 +66,9 @@ class PopularCategorySection(
         when (result) {
             is Resource.Loading -> (mRecyclerView as ShimmerRecyclerView).showShimmer()
             is Resource.Success -> {
-                // A Success with null data throws here; an empty list keeps the old items and
+                // A Success with null data or an empty list keeps the old items and
                 // leaves the shimmer showing.
-                result.data?.data!!.let { data ->
+                result.data?.data?.let { data ->
                     if (data.isNotEmpty()) {
                         // The adapter was given this same list, so it is refilled in place instead
                         // of being replaced.
