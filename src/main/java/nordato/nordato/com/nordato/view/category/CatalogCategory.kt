@@ -276,6 +276,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
                             mAdapter.disableLoading()
                         }
                     } else if (mCurrentPage == 1 && listData.isEmpty()) {
+                        dataBinding.list.hideShimmerAdapter()
                         mAdapter.disableLoading()
                         dataBinding.produkkosong.visible()
                     } else if (listData.isEmpty()) {
@@ -391,12 +392,12 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
 
                     // data!! throws if RESULT_OK arrives without an intent. The onFiltering
                     // observer refetches using whatever mDataFiltering holds at that moment.
-                    onFiltering.value = !data!!.getBooleanExtra("RESET", false)
-                    data.getParcelableExtra<DataFiltering>("FILTERINGDATA")?.let {
+                    data!!.getParcelableExtra<DataFiltering>("FILTERINGDATA")?.let {
                         mDataFiltering = it
                         // The !! throws if the returned filter has null tags.
                         mTag.ids = it.tags?.joinIds()!!
                     }
+                    onFiltering.value = !data.getBooleanExtra("RESET", false)
                 }
             }
         }
@@ -493,10 +494,13 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
             shareURL =
                 StringBuilder("https://share.example/").append(sharedPreference.getUsername())
                     .append(getString(R.string.path_share_url)).append(item.slug)
+            viewModel.dataDesc.removeObservers(this)
+            val previousDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(item.slug)
-            // Every call registers another observer on dataDesc, scoped to this fragment's
-            // lifecycle. Each one sends using the item it captured.
+            // Each call replaces the observer on dataDesc, scoped to this fragment's
+            // lifecycle. It sends using the item it captured.
             viewModel.dataDesc.observe(this, {
+                if (it === previousDesc) return@observe
                 shareMessage = "*${item.name}* \n${it.description}..." +
                         " \nHarga *${item.customerPriceLabel}*\n\n*${sharedPreference.getSharingCaption()}* \n$shareURL \n"
 
@@ -568,9 +572,10 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
                                 mDataFiltering.orderBy = id
                                 mOnSorting.value = true
                                 // Picking a sort restarts paging from page 1 with an empty list.
-                                // The request also has no "tagsIds" entry.
+                                // The request carries the same "tagsIds" entry as fetchCatalog.
                                 mCurrentPage = 1
                                 mutableList.clear()
+                                mAdapter.notifyDataSetChanged()
                                 dataBinding.list.scrollToPosition(0)
                                 viewModel.getCatalogCategory(
                                     hashMapOf(
@@ -581,7 +586,8 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
                                         "minPrice" to mDataFiltering.minPrice,
                                         "maxPrice" to mDataFiltering.maxPrice,
                                         "isPO" to mDataFiltering.isPO,
-                                        "isCOD" to mDataFiltering.isCOD
+                                        "isCOD" to mDataFiltering.isCOD,
+                                        "tagsIds" to mDataFiltering.tagId
                                     )
                                 )
                                 sort.dismiss()
