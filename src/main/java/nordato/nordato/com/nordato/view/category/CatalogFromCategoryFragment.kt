@@ -181,10 +181,13 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
                 append(item.slug)
             }
 
+            val previousDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(item.slug)
-            // A new observer is added on each share call and on each later emission of dataDesc,
-            // so the WhatsApp intent can be launched again by one registered earlier.
+            // Observers from earlier shares are removed before the observer for this share is
+            // added, and the description already held (an earlier item's) is skipped.
+            viewModel.dataDesc.removeObservers(this)
             viewModel.dataDesc.observe(this, Observer { data ->
+                if (data === previousDesc) return@Observer
                 shareMessage = "*"+item.name+"* \n" +
                         data.description + "... \n" +
                         "Harga *" + item.customerPriceLabel + "*\n\n" +
@@ -261,15 +264,15 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
             if (mGlobalSortById != 0) mOnSorting.value = true
         }
 
-        // An empty list means a first load and builds the adapter, while a recreated view keeps
-        // the old adapter but resets paging and data.
+        // An empty list means a first load and builds the adapter, while a recreated view gets
+        // a new adapter for its list and resets paging and data.
         if (mutableList.isEmpty()) {
             initListAdapter()
             getCatalog(mCurrentPage)
         } else {
             mCurrentPage = 1
-            mutableList = mutableListOf()
-            refreshAdapter(listAdapter)
+            mutableList.clear()
+            initListAdapter()
         }
 
         observe(viewModel.dataCatalog, ::consumeData)
@@ -277,7 +280,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         // Each filter change, including a reset, restarts from page 1 with an empty list and the
         // list scrolled to the top. A reset (false) also drops the tag ids and the filter values
         // before the request is sent.
-        mOnFiltering.observe(this, Observer {
+        mOnFiltering.observe(viewLifecycleOwner, Observer {
             dataBinding.tagFilter.visibility = if (it) View.VISIBLE else View.INVISIBLE
             if (!it) {
                 mTag = TagItem()
@@ -434,22 +437,22 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         } else if (requestCode == mFiltering) {
             if (resultCode == Activity.RESULT_OK) {
                 dataBinding.list.recycledViewPool.clear()
-                // RESET=true turns filtering off, and false or absent turns it on. This triggers
-                // the mOnFiltering observer, which reloads from page 1 before the new
-                // DataFiltering below is stored, so that reload uses the previous filter values.
-                mOnFiltering.value = !data!!.getBooleanExtra("RESET", false)
                 val dataFiltering: DataFiltering? =
-                    data.getParcelableExtra("FILTERINGDATA")
+                    data!!.getParcelableExtra("FILTERINGDATA")
                 if (dataFiltering != null) {
                     mDataFiltering = dataFiltering
                     val ids: List<TagItem>? = dataFiltering.tags
                     // Tag id 1 is excluded, and the rest are joined with ", ", for example ids 1,
-                    // 5, 7 become "5, 7". A filter result without tags throws at the !! operator.
+                    // 5, 7 become "5, 7". A filter result without tags keeps the default tag ids.
                     mTag.ids = ids?.filter { it.id != 1 }
                         ?.joinToString {
                             it.id.toString()
-                        }!!
+                        } ?: TagItem().ids
                 }
+                // RESET=true turns filtering off, and false or absent turns it on. This triggers
+                // the mOnFiltering observer, which reloads from page 1 with the DataFiltering
+                // stored above.
+                mOnFiltering.value = !data.getBooleanExtra("RESET", false)
             }
         }
     }
@@ -575,6 +578,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
                         // the request is sent.
                         mCurrentPage = 1
                         mutableList.clear()
+                        refreshAdapter(listAdapter)
                         dataBinding.list.scrollToPosition(0)
                         getCatalog(mCurrentPage)
                         sort.dismiss()
@@ -611,8 +615,9 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Only the catalog observer is removed here; the others were registered with the fragment
-        // as owner and live until the fragment itself is destroyed.
+        // Only the catalog observer is removed here; the filter observer follows the view
+        // lifecycle, and the others were registered with the fragment as owner and live until
+        // the fragment itself is destroyed.
         viewModel.dataCatalog.removeObservers(this)
     }
 
