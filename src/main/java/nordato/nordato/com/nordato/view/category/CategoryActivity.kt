@@ -18,9 +18,9 @@ class CategoryActivity : BaseActivityCompat<SearchViewModel, ActivityCategoryBin
         if (intent.getStringExtra("type") == "category") {
             dataBinding.appBar.appbarTitle.text = intent.getStringExtra("category")
             // commitAllowingStateLoss lets the add go through after state is saved, at the cost of
-            // losing it on restore; add() is not guarded by savedInstanceState, so recreation can
-            // stack a second fragment.
-            supportFragmentManager.beginTransaction().add(
+            // losing it on restore; add() is guarded by savedInstanceState, so recreation keeps
+            // the restored fragment.
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(
                 R.id.category_fragment, TabbedCatalogFragment().apply {
                     arguments = bundleOf(
                         "subcategory" to intent.getStringExtra("subcategory")
@@ -29,7 +29,7 @@ class CategoryActivity : BaseActivityCompat<SearchViewModel, ActivityCategoryBin
             ).commitAllowingStateLoss()
         } else if (intent.getStringExtra("type") == "brand") {
             dataBinding.appBar.appbarTitle.text = intent.getStringExtra("brandName")
-            supportFragmentManager.beginTransaction().add(
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(
                 R.id.category_fragment, CatalogCategory.newInstanceCatalog(
                     bundleOf(
                         "BRANDID" to intent.getStringExtra("brandId"),
