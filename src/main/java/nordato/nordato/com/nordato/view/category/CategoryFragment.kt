@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.View
-import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Observer
@@ -146,6 +145,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
         childCategoryAdapter = ChildCategoryAdapter(requireActivity(), firstChild, object : ChildCategoryAdapter.ItemClick {
             override fun openProduct(cat: FirstChildCategory, second: SecondChildCategory) {
                 subCategoryName = second.name!!
+                recommendationMode = false
                 // The deeper id is used when the second level has children of its own; otherwise
                 // the first level category is opened. second.child must not be null here or this
                 // throws.
@@ -178,6 +178,7 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
                 MoEHelper.getInstance(requireContext()).trackEvent(getString(R.string.amplitude_event_view_all_category), Properties().apply { addAttribute(getString(R.string.amplitude_param_category_2), cat.name) })
 
                 subCategoryName = cat.name!!
+                recommendationMode = false
                 cat.parentId?.let { viewModel.getChildCategory(it) }
                 // Throws if parentId is null, even though the request above is skipped in that
                 // case.
@@ -219,9 +220,8 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
                 cat.id?.let { viewModel.getChildCategory(it) }
                 parentId = cat.id!!
 
-                // This flag is never reset to false in this class, so after one popular category
-                // click every later child list uses the response's parentId instead of the clicked
-                // id.
+                // This flag is reset to false by clicks in the regular child sections, so only
+                // popular category clicks use the response's parentId instead of the clicked id.
                 recommendationMode = true
                 logCategory(cat.id.toString(), cat.name.toString(), R.string.event_category_recommendation_view)
                 val props = JSONObject()
@@ -309,7 +309,6 @@ class CategoryFragment : BaseFragmentViewModel<CategoryViewModel, FragmentCatego
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
-        Toast.makeText(requireActivity(), hidden.toString(), Toast.LENGTH_SHORT).show()
         super.onHiddenChanged(hidden)
     }
 
