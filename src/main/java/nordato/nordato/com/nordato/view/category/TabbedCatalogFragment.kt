@@ -108,9 +108,9 @@ class TabbedCatalogFragment : BaseFragmentViewModel<CatalogViewModel, FragmentCa
     }
 
     override fun onDestroyView() {
-        // Clears every sticky event on the default bus, not only DataCategory, so an event for
-        // this screen is not delivered again to a new view.
-        EventBus.getDefault().removeAllStickyEvents()
+        // Clears the category list, so the sticky DataCategory event delivered again to a new
+        // view rebuilds the tabs without duplicates.
+        listCategory.clear()
         super.onDestroyView()
     }
 }
