@@ -25,6 +25,7 @@ class ListCategoryChoiceAdapter(
             Timber.d("adapters ${data.id} : ${idChecked}")
             // A row is checked either when it was tapped in this session or when its id matches
             // the id passed in, so until a tap both rules can apply.
+            binding.chkBrandSelected.setOnCheckedChangeListener(null)
             binding.chkBrandSelected.isChecked = posChecked == adapterPosition || idChecked == data.id.toString()
             if (binding.chkBrandSelected.isChecked) {
                 binding.chkBrandSelected.visible()
@@ -33,13 +34,14 @@ class ListCategoryChoiceAdapter(
             }
 
             binding.imgBrand.gone()
-            // Setting isChecked above runs before this listener is replaced, so the old listener
-            // can still fire for the data the holder showed before.
+            // The old listener is detached before isChecked is set above, so it cannot fire
+            // for the data the holder showed before.
             binding.chkBrandSelected.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     binding.chkBrandSelected.visible()
                     callback.itemClicked(data)
                     posChecked = adapterPosition
+                    idChecked = data.id.toString()
                     // Refreshing inside the checked-change callback can happen during a layout
                     // pass, so it is posted to run after the current frame; every row then
                     // re-binds against the new posChecked.
