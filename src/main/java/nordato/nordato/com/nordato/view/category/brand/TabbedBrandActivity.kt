@@ -70,8 +70,8 @@ class TabbedBrandActivity :
             )
             with(dataBinding.viewpagerCatalog) {
                 // All pages are kept in memory. The limit counts every item, including those that
-                // got no tab, and null data throws.
-                offscreenPageLimit = it.data?.size ?: throw NullPointerException()
+                // got no tab, and null data falls back to the pager's default.
+                offscreenPageLimit = it.data?.size ?: 0
                 this.adapter = adapter
                 addOnPageChangeListener(this@TabbedBrandActivity)
 
