@@ -33,7 +33,7 @@ internal class BrandFixedScrollListener(
                             "brandName" to activity.mProductDetail?.brandLabel!!,
                             "brandId" to activity.mProductDetail?.brandId!!,
                             "list" to "Produk Lainnya dari List Brand ${activity.mProductDetail?.brandLabel}",
-                            "position" to position
+                            "position" to item
                         )
                     )
                 }
