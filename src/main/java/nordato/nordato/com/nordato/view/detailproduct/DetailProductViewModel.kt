@@ -274,7 +274,11 @@ class DetailProductViewModel(
                 response ?: GetModelResponse()
             })
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { err ->
+                FirebaseCrashlytics.getInstance().recordException(err)
+                Sentry.captureException(err)
+                err.printStackTrace()
+            })
     }
 
     fun getProductByBrandId(
