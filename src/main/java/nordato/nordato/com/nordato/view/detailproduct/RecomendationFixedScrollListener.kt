@@ -20,7 +20,7 @@ internal class RecomendationFixedScrollListener(
             .flatMapIterable { it }
             .subscribeOn(Schedulers.io())
             .subscribe({ item ->
-                activity.mDataByBrand[item]?.run {
+                activity.mDataByCategory[item]?.run {
                     TrackerHelper.getInstance(activity).trackEventWithParameter(
                         activity.getString(R.string.product_impression) to hashMapOf(
                             "modelId" to modelId,
@@ -28,7 +28,7 @@ internal class RecomendationFixedScrollListener(
                             "brandName" to activity.mProductDetail?.brandLabel!!,
                             "brandId" to activity.mProductDetail?.brandId!!,
                             "list" to "Produk Lainnya dari List ${activity.getString(R.string.rekomendasi)}",
-                            "position" to position
+                            "position" to item
                         )
                     )
                 }
