@@ -80,9 +80,9 @@ class SwipableImageListAdapter(var banner: List<ProductImage>) :
                                     }
                                 }
                             }
-                            // Single-finger touches at an edge are consumed here, so the image
-                            // view never sees them.
-                            return true
+                            // Single-finger touches at an edge are passed on, so the image
+                            // view and the row still see them.
+                            return false
                         }
                     })
                 }
@@ -108,12 +108,20 @@ class SwipableImageListAdapter(var banner: List<ProductImage>) :
 
     inner class BannerVideoHolder(var _binding: LayoutVideoBinding) :
         RecyclerView.ViewHolder(_binding.root) {
+        private var playerListener: AbstractYouTubePlayerListener? = null
+        private var fullScreenListener: YouTubePlayerFullScreenListener? = null
+        private var readyPlayer: YouTubePlayer? = null
+
         fun bindVideo(product: ProductImage) {
-            // A player listener is added on every bind and none is removed, so a recycled holder
-            // accumulates listeners.
-            _binding.youtubePlayerView.addYouTubePlayerListener(object :
+            // The listeners from the previous bind are removed before new ones are added, and an
+            // already ready player cues the new video directly.
+            playerListener?.let { _binding.youtubePlayerView.removeYouTubePlayerListener(it) }
+            fullScreenListener?.let { _binding.youtubePlayerView.removeFullScreenListener(it) }
+            readyPlayer?.let { player -> product.image?.let { player.cueVideo(it, 0f) } }
+            playerListener = object :
                 AbstractYouTubePlayerListener() {
                 override fun onReady(youTubePlayer: YouTubePlayer) {
+                    readyPlayer = youTubePlayer
                     Timber.d("pidiooooo ${product.image}")
                     // Here image holds the video id, not a URL; cueing loads it at 0 seconds
                     // without starting playback, and a null id leaves the player empty.
@@ -128,9 +136,9 @@ class SwipableImageListAdapter(var banner: List<ProductImage>) :
                         show()
                     }
                 }
-            })
+            }.also { _binding.youtubePlayerView.addYouTubePlayerListener(it) }
 
-            _binding.youtubePlayerView.addFullScreenListener(object : YouTubePlayerFullScreenListener{
+            fullScreenListener = object : YouTubePlayerFullScreenListener{
                 override fun onYouTubePlayerEnterFullScreen() {
                     // Full-screen changes go to the host, which has to resize or hide its own
                     // layout.
@@ -141,7 +149,7 @@ class SwipableImageListAdapter(var banner: List<ProductImage>) :
                     listener?.exitFullScreen()
                 }
 
-            })
+            }.also { _binding.youtubePlayerView.addFullScreenListener(it) }
         }
     }
 
