@@ -49,14 +49,14 @@ class PaymentStatusViewModel(var login: CredentialsRepository): ViewModel() {
                 // A non-2xx reply is read as ApiErrorResponse, and its message becomes the Failure
                 // text.
                 val responseBody = JSON.parseObject(it.errorBody()?.string(), ApiErrorResponse::class.java)
-                dataJoinPayment.postValue(Resource.Failure(responseBody.message!!))
+                dataJoinPayment.postValue(Resource.Failure(responseBody?.message.toString()))
             }
         },{
             // The error is reported to both Crashlytics and Sentry before observers are told.
             FirebaseCrashlytics.getInstance().recordException(it)
             Sentry.captureException(it)
             it.printStackTrace()
-            dataJoinPayment.postValue(Resource.Failure(it.message!!))
+            dataJoinPayment.postValue(Resource.Failure(it.message.toString()))
             error.postValue(it.message)
         })
     }
@@ -68,13 +68,13 @@ class PaymentStatusViewModel(var login: CredentialsRepository): ViewModel() {
                     paymentChange.postValue(Resource.Success(it.body()))
                 }else{
                     val responseBody = JSON.parseObject(it.errorBody()?.string(), ApiErrorResponse::class.java)
-                    paymentChange.postValue(Resource.Failure(responseBody.message!!))
+                    paymentChange.postValue(Resource.Failure(responseBody?.message.toString()))
                 }
             },{
                 FirebaseCrashlytics.getInstance().recordException(it)
                 Sentry.captureException(it)
                 it.printStackTrace()
-                paymentChange.postValue(Resource.Failure(it.message!!))
+                paymentChange.postValue(Resource.Failure(it.message.toString()))
                 error.postValue(it.message)
             })
     }
