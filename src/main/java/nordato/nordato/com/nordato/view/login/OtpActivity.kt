@@ -170,6 +170,7 @@ class OtpActivity: BaseActivityCompat<AuthViewModel, ActivityAuthOtpBinding>(Aut
         // Runs for 60 s and ticks every second. Each tick publishes the remaining seconds as a
         // two-digit string, and onFinish publishes "-1", the value that brings back the retry
         // option.
+        viewModel.timerCount?.cancel()
         viewModel.timerCount = object : CountDownTimer(60000, 1000) {
             override fun onFinish() {
                 viewModel.timerTick.value = "-1"
