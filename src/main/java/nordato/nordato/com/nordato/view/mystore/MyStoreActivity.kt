@@ -139,7 +139,7 @@ class MyStoreActivity : AppCompatActivity() {
             loadsImagesAutomatically = true
 
             if (Build.VERSION.SDK_INT >= 21) {
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             }
 
         }
