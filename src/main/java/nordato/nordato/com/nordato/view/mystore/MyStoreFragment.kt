@@ -131,7 +131,6 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
-        Toast.makeText(requireActivity(), hidden.toString(), Toast.LENGTH_SHORT).show()
     }
 
     override fun initView(view: View) {}
@@ -152,8 +151,8 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
             val shareUrl = "https://shop-link.example/${sharedPreference.getUsername()}${getString(R.string.path_share_url)}${item.slug}"
 
             // The description is cut to its first 100 characters before the trailing ellipsis is
-            // added; a null description fails at the length check.
-            val shortDesc = if (item.description?.length!! > 100) item.description?.substring(
+            // added; a null description counts as empty at the length check.
+            val shortDesc = if ((item.description?.length ?: 0) > 100) item.description?.substring(
                 0,
                 100
             ) else item.description
@@ -481,7 +480,8 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
     }
 
     /**
-     * Both the store info and the current page are requested again on every resume.
+     * The store info is requested again on every resume; the first page is requested only while
+     * no page has loaded yet.
      */
     override fun onResume() {
         super.onResume()
@@ -497,7 +497,7 @@ class MyStoreFragment : BaseFragmentViewModel<StoreViewmodel, FragmentMystoreBin
         MoEHelper.getInstance(requireContext())
             .trackEvent(getString(R.string.amplitude_event_my_store), Properties())
 
-        viewModel.getShareProduct(currentPage, "")
+        if (currentPage == 1) viewModel.getShareProduct(currentPage, "")
         viewModel.getStoreInfo()
     }
 
