@@ -64,14 +64,18 @@ class StoreViewmodel(
 
     fun uploadImage(bitmap: Bitmap) {
         // Retrofit calls onResponse for any HTTP reply, including non-2xx status codes, so the
-        // success message is posted whatever the status. Only network or conversion failures reach
-        // onFailure.
+        // status is checked before the success message is posted. Only network or conversion
+        // failures reach onFailure.
         userprofile.uploadCoverStore(bitmap).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
             ) {
-                success.postValue("Berhasil Memperbarui Cover")
+                if (response.isSuccessful) {
+                    success.postValue("Berhasil Memperbarui Cover")
+                } else {
+                    error.postValue("Gagal Memperbarui Banner")
+                }
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
