@@ -79,6 +79,7 @@ class TabNordatoNotificationFragment : BaseFragmentViewModel<NotificationViewMod
         if (allowFetch) {
             allowFetch = false
             list.clear()
+            dataBinding.listNotifikasi.adapter?.notifyDataSetChanged()
             currentPage = 1
             // type is set in onViewReady from the arguments. The !! assumes a refresh cannot
             // happen before that point.
@@ -100,10 +101,11 @@ class TabNordatoNotificationFragment : BaseFragmentViewModel<NotificationViewMod
             list.clear()
         }
         // Each group adds its dateLabel as a header row, then its notifications. The list mixes
-        // strings and Notif objects, which is why it is typed MutableList<Any>. Only notification
-        // rows send notifyItemInserted; header rows do not.
+        // strings and Notif objects, which is why it is typed MutableList<Any>. Header and
+        // notification rows each send notifyItemInserted.
         data.forEach {
             list.add(it.dateLabel)
+            dataBinding.listNotifikasi.adapter?.notifyItemInserted(list.size - 1)
             it.notifList.forEach {
                 list.add(it)
                 dataBinding.listNotifikasi.adapter?.notifyItemInserted(list.size - 1)
@@ -277,6 +279,7 @@ class TabNordatoNotificationFragment : BaseFragmentViewModel<NotificationViewMod
                         dataBinding.txtEmptyNotif.visible()
                         return@Observer
                     }
+                    dataBinding.loadingProgress.gone()
                     dataBinding.loadingbar.gone()
                 }
                 is Resource.Loading -> {
