@@ -229,9 +229,9 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
         sectionList = getSectionList()
 
         // The "Tentang Tokoku" section is appended only when the feature flag is on. It must be
-        // added before setAdapter(), which hands sectionList to the adapter. A null flag set
-        // throws here.
-        if (sharedPreference.getFeatureFlags()?.sectionInformationBanner!!) {
+        // added before setAdapter(), which hands sectionList to the adapter. A missing flag set
+        // counts as off.
+        if (sharedPreference.getFeatureFlags()?.sectionInformationBanner == true) {
             val menuWakaf = getResources().getString(R.string.menu_wakaf)
             val menuFanPage = getResources().getString(R.string.menu_fanpage)
             val menuBlog = getResources().getString(R.string.menu_nordato_blog)
@@ -356,10 +356,8 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
                 )
             }
 
-            // A profile without a telephone is treated as incomplete. It is not stored, and the
-            // profile is fetched again, so a response that keeps lacking a telephone keeps
-            // triggering new requests.
-            if (it?.data?.telephone != null) {
+            // A response without profile data is not stored, and the profile is fetched again.
+            if (it?.data != null) {
                 dataProfile = it.data
                 if (dataProfile!!.profilePictureUrl != null && shouldReloadProfilePic) {
                     // Memory and disk caching are off because the picture URL can stay the same
@@ -373,6 +371,7 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
             } else {
                 viewModel.getProfileUser()
             }
+            shouldReloadProfilePic = true
         })
 
         viewModel.error.observe(this, Observer {
@@ -701,9 +700,9 @@ class ProfileFragment : BaseFragmentViewModel<ProfileViewModel, FragmentProfileB
         // shows the "photo changed" message instead. Result code 1 re-enables the picture reload.
         if (requestCode == updateProfile) {
             if (resultCode == Activity.RESULT_OK) {
-                // Cleared here and read in the infoProfile observer. While false, each profile
+                // Cleared here and read in the infoProfile observer. While false, the profile
                 // emission hides the dialog and shows the message, and no picture load starts.
-                // Only result code 1 sets it back to true.
+                // The observer sets it back to true after that emission.
                 shouldReloadProfilePic = false
                 viewModel.getProfileUser()
             } else if (resultCode == 1) {
