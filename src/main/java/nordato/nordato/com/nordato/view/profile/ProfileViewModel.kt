@@ -490,9 +490,12 @@ class ProfileViewModel(private var userprofile: ProfileUserRepository, private v
                 call: Call<ResponseBody>,
                 response: Response<ResponseBody>
             ) {
-                // onResponse also runs for HTTP error codes, so the success message is posted
-                // whatever the status.
-                success.postValue("Berhasil Memperbarui Foto")
+                // onResponse also runs for HTTP error codes, so the status is checked first.
+                if (response.isSuccessful) {
+                    success.postValue("Berhasil Memperbarui Foto")
+                } else {
+                    error.postValue("Gagal Memperbarui Foto")
+                }
             }
         })
     }
