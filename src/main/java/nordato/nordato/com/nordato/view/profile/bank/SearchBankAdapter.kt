@@ -87,19 +87,19 @@ class SearchBankAdapter constructor(list: List<DataListBank>, mContext: Context,
                 // An empty query restores the full list. Otherwise a row is kept when its
                 // lower-cased name contains the lower-cased query, and rows stay in their original
                 // order. For example, "bca" matches "Bank BCA".
-                contactListFiltered = if (charString.isEmpty()) {
+                val filtered = if (charString.isEmpty()) {
                     contactList
                 } else {
                     val filteredList = ArrayList<DataListBank>()
                     for (row in contactList) {
-                        if (row.name?.toLowerCase()?.contains(charString.toLowerCase())!!) {
+                        if (row.name?.toLowerCase()?.contains(charString.toLowerCase()) == true) {
                             filteredList.add(row)
                         }
                     }
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = contactListFiltered
+                filterResults.values = filtered
                 return filterResults
             }
 
