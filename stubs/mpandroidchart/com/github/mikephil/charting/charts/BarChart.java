@@ -51,6 +51,10 @@ public class BarChart extends View {
         invalidate();
     }
 
+    public void clear() {
+        setData(null);
+    }
+
     public BarData getBarData() {
         return data;
     }

@@ -70,8 +70,8 @@ class BarChartSummaryListAdapter(var mode: String, var context: Context, private
     inner class CatalogVH(var _binding: RowBarchartBinding, var callback: ClickListener) :
         RecyclerView.ViewHolder(_binding.root) {
         /**
-         * The value formatter is set even when showing is false. In that case no data is assigned
-         * and the axis settings are skipped.
+         * The value formatter is set even when showing is false. In that case the chart's data is
+         * cleared and the axis settings are skipped.
          */
         fun bindData(showing:Boolean, data : BarData){
             data.valueFormatter = MyLargeValueFormatter()
@@ -96,6 +96,8 @@ class BarChartSummaryListAdapter(var mode: String, var context: Context, private
                     _binding.monthCurrent.text = currentMonth
                     _binding.monthPast.text = pastMonth
                 }
+            } else {
+                _binding.chart1.clear()
             }
             // Recomputes the chart after its data changes and before the animation starts.
             _binding.chart1.notifyDataSetChanged()
