@@ -71,6 +71,11 @@ class EarningsTest : AppTest() {
         waitFor("this month's credit entry") { "Komisi pesanan toko ITR-SEED-0002" in texts(credit) }
         val points = launch(DetailChartActivity::class.java, Intent(app, DetailChartActivity::class.java).putExtra("SPOT", 4))
         waitFor("this month's point entry") { "Penukaran poin voucher" in texts(points) }
+        // the app and store tabs load this month's orders when the screen opens on them
+        val appOrders = launch(DetailChartActivity::class.java, Intent(app, DetailChartActivity::class.java).putExtra("SPOT", 1))
+        waitFor("this month's app order") { texts(appOrders).any { "ORD-SEED-0004" in it } }
+        val storeOrders = launch(DetailChartActivity::class.java, Intent(app, DetailChartActivity::class.java).putExtra("SPOT", 2))
+        waitFor("this month's store order") { texts(storeOrders).any { "ITR-SEED-0005" in it } }
     }
 
     @Test

@@ -104,6 +104,9 @@ class BerikhtiarChartFragment :
             showDatePicker()
         }
 
+        if (userVisibleHint) {
+            viewModel.getTotalTransaction(BERIKHTIAR, getMonthYear())
+        }
 
     }
 
@@ -125,6 +128,7 @@ class BerikhtiarChartFragment :
     fun showDatePicker() {
         val builder = MonthPickerDialog.Builder(requireContext(),{ selectedMonth, selectedYear ->
             dataTransaction.clear()
+            mAdapter.notifyDataSetChanged()
 
             // The picker reports months zero-based (0 = January) while the month field is
             // one-based, so November arrives as 10 and is stored as 11.
@@ -152,15 +156,15 @@ class BerikhtiarChartFragment :
 
             .setOnMonthChangedListener(object : MonthPickerDialog.OnMonthChangedListener {
                 override fun onMonthChanged(selectedMonth: Int) {
-                    // These listeners update month and year while the dialog is still open; the
-                    // request is sent only from the confirm callback.
-                    month = selectedMonth + 1
-                    Timber.d("Selected month : $month")
+                    // These listeners only log month and year while the dialog is still open; the
+                    // fields are set and the request is sent only from the confirm callback.
+                    val pickedMonth = selectedMonth + 1
+                    Timber.d("Selected month : $pickedMonth")
                 }
             }).setOnYearChangedListener(object : MonthPickerDialog.OnYearChangedListener {
                 override fun onYearChanged(selectedYear: Int) {
-                    year = selectedYear
-                    Timber.d("Selected year : $year")
+                    val pickedYear = selectedYear
+                    Timber.d("Selected year : $pickedYear")
                 }
             }).build().show()
     }
