@@ -117,6 +117,7 @@ class CreditsFragment :
             MonthPickerDialog.Builder(requireContext(),
                 MonthPickerDialog.OnDateSetListener { selectedMonth, selectedYear ->
                     dataPoint.clear()
+                    mAdapter.notifyDataSetChanged()
                     // The picker reports months zero-based like Calendar, so this keeps month
                     // one-based before the request below.
                     month = selectedMonth + 1
@@ -138,10 +139,10 @@ class CreditsFragment :
             .setTitle("Bulan dan Tahun Transaksi")
             .setMonthRange(Calendar.JANUARY, Calendar.DECEMBER)
             .setOnMonthChangedListener { selectedMonth ->
-                this.month = selectedMonth + 1
+                val month = selectedMonth + 1
                 Timber.d("Selected month : $month") // Jan = 0, Dec = 11
             }.setOnYearChangedListener { selectedYear ->
-                this@CreditsFragment.year = selectedYear
+                val year = selectedYear
                 Timber.d("Selected year : $year")
             }
             .build()
