@@ -105,6 +105,10 @@ class NordatoChartFragment : BaseFragmentViewModel<ProfileViewModel, FragmentDet
         dataBinding.inputYear.setOnSafeClickListener {
             showDatePicker()
         }
+
+        if (userVisibleHint) {
+            viewModel.getTotalTransaction(NORDATO, getMonthYear())
+        }
     }
 
     fun initDate() {
@@ -125,6 +129,7 @@ class NordatoChartFragment : BaseFragmentViewModel<ProfileViewModel, FragmentDet
     fun showDatePicker() {
         val listerner = MonthPickerDialog.OnDateSetListener { selectedMonth, selectedYear ->
             dataTransaction.clear()
+            mAdapter.notifyDataSetChanged()
             // The picker reports a 0-based month (January = 0), so one is added to match the
             // 1-based value initDate stores; selecting March gives month 3.
             month = selectedMonth + 1
@@ -156,13 +161,12 @@ class NordatoChartFragment : BaseFragmentViewModel<ProfileViewModel, FragmentDet
             .setTitle("Bulan dan Tahun Transaksi")
             .setMonthRange(Calendar.JANUARY, Calendar.DECEMBER)
             .setOnMonthChangedListener(MonthPickerDialog.OnMonthChangedListener { selectedMonth ->
-                month = selectedMonth + 1
-                // Scrolling the picker updates month and year before the user confirms, so a
-                // cancelled dialog still changes what getMonthYear returns.
+                val month = selectedMonth + 1
+                // Scrolling the picker only logs; month and year are stored when the user confirms.
                 Timber.d("Selected month : $month")
             })
             .setOnYearChangedListener(MonthPickerDialog.OnYearChangedListener { selectedYear ->
-                year = selectedYear
+                val year = selectedYear
                 Timber.d("Selected year : $year")
             })
 
