@@ -171,6 +171,7 @@ class PointFragment :
         val builder = MonthPickerDialog.Builder(requireContext(),
             MonthPickerDialog.OnDateSetListener { selectedMonth, selectedYear ->
                 dataPoint.clear()
+                mAdapter.notifyDataSetChanged()
                 // The picker reports months zero-based (0 = January); adding one keeps month in
                 // the 1..12 form that getMonthYear sends to the view model.
                 month = selectedMonth + 1
@@ -238,19 +239,17 @@ class PointFragment :
             .setMonthRange(0, 11)
             .setOnMonthChangedListener(object :
                 MonthPickerDialog.OnMonthChangedListener {
-                // This only updates the field while scrolling the picker; no request is sent until
+                // This only logs the month while scrolling the picker; no request is sent until
                 // a date is confirmed.
                 override fun onMonthChanged(selectedMonth: Int) {
-                    month = selectedMonth + 1
-                    Timber.d("Selected month : $month")
+                    Timber.d("Selected month : ${selectedMonth + 1}")
                 }
             })
             .setOnYearChangedListener(object : MonthPickerDialog.OnYearChangedListener {
-                // Same as the month listener: the year is changed without reloading or updating
-                // the input text.
+                // Same as the month listener: the year is only logged, without reloading or
+                // updating the input text.
                 override fun onYearChanged(selectedYear: Int) {
-                    year = selectedYear
-                    Timber.d("Selected year : $year")
+                    Timber.d("Selected year : $selectedYear")
                 }
             })
             .build()
