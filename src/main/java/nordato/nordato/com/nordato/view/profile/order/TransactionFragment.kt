@@ -122,21 +122,21 @@ class TransactionFragment : BaseFragmentViewModel<ProfileViewModel, FragmentTran
                 dataBinding.profile = data.data
             }
             Timber.d("resumansss ${data.data?.unreceivedOrderEvm}")
-            // The !! makes a profile with no data or a null unreceivedOrderEvm crash here, even
-            // when the telephone check above skipped the binding.
-            if (data.data?.unreceivedOrderEvm!! > 0) {
+            // A profile with no data or a null unreceivedOrderEvm hides the badge, even when the
+            // telephone check above skipped the binding.
+            if (data.data?.unreceivedOrderEvm?.let { it > 0 } == true) {
                 // Counts above 99 show as "99+" so the badge keeps a fixed width; for example, 150
                 // shows "99+" and 42 shows "42".
-                if (data.data?.unreceivedOrderEvm!! > 99) dataBinding.badgeNordato.text =
+                if (data.data?.unreceivedOrderEvm?.let { it > 99 } == true) dataBinding.badgeNordato.text =
                     "99+" else dataBinding.badgeNordato.text = data.data?.unreceivedOrderEvm.toString()
                 dataBinding.badgeNordato.visible()
             } else {
                 dataBinding.badgeNordato.gone()
             }
-            // Same rule as the Nordato badge, for Berikhtiar orders; a null count also throws
-            // here.
-            if (data.data?.unreceivedOrderItr!! > 0) {
-                if (data.data?.unreceivedOrderItr!! > 99) dataBinding.badgeIkhtiar.text =
+            // Same rule as the Nordato badge, for Berikhtiar orders; a null count also hides the
+            // badge here.
+            if (data.data?.unreceivedOrderItr?.let { it > 0 } == true) {
+                if (data.data?.unreceivedOrderItr?.let { it > 99 } == true) dataBinding.badgeIkhtiar.text =
                     "99+" else dataBinding.badgeIkhtiar.text = data.data?.unreceivedOrderItr.toString()
                 dataBinding.badgeIkhtiar.visible()
             } else {
