@@ -74,14 +74,15 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     // postCall fires the event without a text. The observer is only told that the
                     // request failed, with no reason.
                     message.postCall()
                 },
                 {
-                    // Runs only on completion. If onNext throws or the stream errors, loading
-                    // stays true unless the observer clears it elsewhere.
+                    // Runs only on completion. When onNext throws or the stream errors, the error
+                    // handler above clears loading instead.
                     loading.postValue(false)
                 }
             )
@@ -102,6 +103,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -128,6 +130,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -152,6 +155,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -175,6 +179,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -198,6 +203,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -222,6 +228,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -250,6 +257,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                     // This handler does not call recordException, so failures here reach only the
                     // log and the message event.
                     it.printStackTrace()
+                    loading.postValue(false)
                     message.postCall()
                 },
                 {
@@ -273,6 +281,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -299,6 +308,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -323,6 +333,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -347,6 +358,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -367,13 +379,14 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                 { response ->
                     if (response.isSuccessful) {
                         // The !! throws when the body or its data is null. The exception lands in
-                        // the error handler below, so no list is posted and the completion handler
-                        // that clears loading does not run.
+                        // the error handler below, so no list is posted; that handler clears
+                        // loading.
                         listReceivedOrder.postValue(response.body()?.data!!)
                     }
                 },
                 {
                     it.printStackTrace()
+                    loading.postValue(false)
                     FirebaseCrashlytics.getInstance().recordException(it)
                     message.postCall()
                 },
@@ -420,6 +433,7 @@ class TransactionViewModel(var orderRepository: OrderRepository) : ViewModel() {
                     // Unlike the list fetches, this posts the throwable's own message, so the
                     // observer receives a text. That text may be null.
                     message.postValue(it.message)
+                    loading.postValue(false)
                 },
                 {
                     loading.postValue(false)
