@@ -35,6 +35,8 @@ class ListOrderIkhtiarAdapter(
     ) :
         BaseOrderViewHolder(_binding, callback, type, context!!) {
 
+        private val defaultStatusColors = _binding.paymentStatus.textColors
+
         override fun onBindData(data: DataPendingOrder) {
             with(_binding) {
 
@@ -50,6 +52,8 @@ class ListOrderIkhtiarAdapter(
                     // A null isRefund is treated the same as 0, meaning no refund, so missing data
                     // falls back to the normal success text.
                     if (data.isRefund == 0 || data.isRefund == null) {
+                        refundInfoContainer.gone()
+                        paymentStatus.setTextColor(defaultStatusColors)
                         paymentStatus.text = context.getString(R.string.txt_PEMBAYARANBERHASIL)
                     } else {
                         refundInfoContainer.visible()
@@ -68,9 +72,8 @@ class ListOrderIkhtiarAdapter(
                                 R.color.greenSuccess
                             )
                         )
-                        // Colours set here are never reset in the other branches, and the same
-                        // applies to the visibility changes. A recycled row can keep red text or a
-                        // visible refund container from an earlier bind.
+                        // The non-refund branches restore the status colour and hide the refund
+                        // container, so a recycled row does not keep them from an earlier bind.
                         paymentStatus.setTextColor(
                             ContextCompat.getColor(
                                 context,
@@ -86,6 +89,8 @@ class ListOrderIkhtiarAdapter(
                     paymentStatus.text = context.getString(R.string.txt_DIKIRIM)
 
                     if (data.isRefund == 0 || data.isRefund == null) {
+                        refundInfoContainer.gone()
+                        paymentStatus.setTextColor(defaultStatusColors)
                         // Only statusShipment 100 shows the received text; every other value,
                         // including null, shows the in-transit text.
                         if (data.statusShipment == 100) {
@@ -124,10 +129,12 @@ class ListOrderIkhtiarAdapter(
                     giveFeedback.gone()
                     senderContainer.gone()
 
-                    // Without a refund nothing is changed here, so the row keeps whatever its
-                    // layout or a previous bind left.
+                    // Without a refund the refund container is hidden and the status shows the
+                    // cancelled text in its default colour.
                     if (data.isRefund == 0 || data.isRefund == null) {
-
+                        refundInfoContainer.gone()
+                        paymentStatus.setTextColor(defaultStatusColors)
+                        paymentStatus.text = context.getString(R.string.txt_DIBATALKAN)
                     } else {
                         refundInfoContainer.visible()
 
