@@ -55,6 +55,8 @@ class ListOrderNordatoAdapter(
 
     inner class OrderNordatoViewHolder(_binding: RowFinishOrderBinding, callback: ItemClickListener.OrderItem) :
         BaseOrderViewHolder(_binding, callback, type, context!!) {
+        private val defaultStatusColors = _binding.paymentStatus.textColors
+
         override fun onBindData(data: DataPendingOrder) {
             _binding.addressLabel.setText(context.getString(R.string.txt_dikirim_ke))
             _binding.totalAddressSender.setText(String.format("%d ALAMAT PENGIRIMAN", data.totalAddress));
@@ -69,6 +71,8 @@ class ListOrderNordatoAdapter(
                     // A null refund flag and a zero flag are both treated as no refund; any other
                     // value shows the cancellation block instead.
                     if (data.isRefund?.toInt() == 0 || data.isRefund == null) {
+                        binding.refundInfoContainer.gone()
+                        binding.paymentStatus.setTextColor(defaultStatusColors)
                         binding.paymentStatus.setText(
                             context.getString(R.string.txt_PEMBAYARANBERHASIL)
                         )
@@ -90,6 +94,8 @@ class ListOrderNordatoAdapter(
                     Timber.d("paystatss ${data.orderCode} | ${data.totalReceivedProduct}")
 
                     if (data.isRefund?.toInt() == 0 || data.isRefund == null) {
+                        binding.refundInfoContainer.gone()
+                        binding.paymentStatus.setTextColor(defaultStatusColors)
                         // Once at least one product is received, the status text is hidden and the
                         // feedback button shown; the status text is still updated so it is correct
                         // if made visible again.
@@ -109,6 +115,8 @@ class ListOrderNordatoAdapter(
                         }
                     } else if (data.isRefund != null) {
                         binding.refundInfoContainer.visible()
+                        binding.paymentStatus.visible()
+                        binding.giveFeedback.gone()
                         binding.totalDeclinedStuff.setText(String.format("%d barang dibatalkan", data.totalRefundQty))
                         binding.totalDeclinedValue.setText(String.format("+%s", data.totalRefundValueLabel))
                         binding.totalDeclinedValue.setTextColor(ContextCompat.getColor(context, R.color.greenSuccess))
