@@ -1,6 +1,7 @@
 package nordato.nordato.com.nordato.view.profile.order.base
 
 import android.os.CountDownTimer
+import android.os.SystemClock
 import nordato.nordato.com.nordato.base.BaseViewHolder
 import nordato.nordato.com.nordato.data.remote.model.transaction.DataPendingOrder
 import nordato.nordato.com.nordato.data.remote.model.transaction.ProductImage
@@ -19,6 +20,12 @@ abstract class BasePendingOrderViewHolder(
 ) : BaseViewHolder<DataPendingOrder>(binding) {
 
     private var timerCount: CountDownTimer? = null
+
+    companion object {
+        // Device uptime at which each server timestamp was first bound, so later binds can
+        // account for the time that has passed since the list was loaded.
+        private val serverTimeSeenAt = HashMap<String?, Long>()
+    }
 
     var serverTime: Long = 0
 
@@ -39,8 +46,10 @@ abstract class BasePendingOrderViewHolder(
         // Every row measures its countdown against this single server timestamp, not the device
         // clock.
         serverTime = currDateFormat.parse(mServerTime).time
-        // Remaining payment time, measured against the server clock
-        val timerInitial = calcDate - serverTime
+        val seenAt = serverTimeSeenAt.getOrPut(mServerTime) { SystemClock.elapsedRealtime() }
+        // Remaining payment time, measured against the server clock and advanced by the time
+        // elapsed since that server timestamp was first bound
+        val timerInitial = calcDate - serverTime - (SystemClock.elapsedRealtime() - seenAt)
         // A recycled holder may still own the previous row's timer. Without this cancel, that
         // timer would keep writing into this row and later call deleteData for the order shown
         // before.
