@@ -24,6 +24,9 @@ abstract class NewBaseOrderViewHolder(val binding: ViewholderBaseOrderBinding
         , val itemClickListener: ItemClickListener.Transaction
         , val context: Context) : BaseViewHolder<DataPendingOrder>(binding) {
 
+    private var addedMainContent: View? = null
+    private var addedBottomView: View? = null
+
     override fun onBind(data: DataPendingOrder) {
         binding.topContent.orderCode.text = data.orderCode
         // The subclass's circleStatusColor is treated as a color resource id and resolved here, so
@@ -40,10 +43,12 @@ abstract class NewBaseOrderViewHolder(val binding: ViewholderBaseOrderBinding
         } else {
             binding.steps.imageResource = getSteps()
         }
-        // Both views are appended on every bind and nothing here removes earlier ones, so
-        // rebinding the same holder adds to whatever rootView already contains.
-        binding.rootView.addView(getMainContent(data))
-        binding.rootView.addView(getBottomView(data))
+        // Both views are appended on every bind; the ones added by the previous bind are removed
+        // first, so rebinding the same holder replaces them.
+        addedMainContent?.let { binding.rootView.removeView(it) }
+        addedBottomView?.let { binding.rootView.removeView(it) }
+        addedMainContent = getMainContent(data).also { binding.rootView.addView(it) }
+        addedBottomView = getBottomView(data).also { binding.rootView.addView(it) }
 
         // The click listener is replaced on each bind, so it always reports the data from the
         // latest bind.
