@@ -44,7 +44,7 @@ class ExpiredOrderIkhtiar : NewBaseOrderHistoryFragment() {
         )
 
         viewModel.listExpiredIkhtiarOrder.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { list ->
                 (activity as BerikhtiarOrderHistoryActivity).hideDialog()
                 setAdapter(currentPage, list as MutableList<DataPendingOrder>)
