@@ -39,9 +39,9 @@ class SentOrderIkhtiar: NewBaseOrderHistoryFragment() {
             }
         }, SentItrOrderViewHolder.Factory())
 
-        // Tied to the activity's lifecycle, so results keep arriving while the activity lives and
+        // Tied to the fragment view's lifecycle, so results arrive while the view lives and
         // are placed using the current page number.
-        viewModel.listSentOrder.observe(requireActivity(), Observer { item ->
+        viewModel.listSentOrder.observe(viewLifecycleOwner, Observer { item ->
             setAdapter(currentPage, item as MutableList<DataPendingOrder>)
         })
 
