@@ -27,6 +27,14 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     TransactionViewModel::class
 ), ViewPager.OnPageChangeListener {
     lateinit var adapter: ViewPagerAdapter
+    private var finishOrderObserved = false
+    private var pendingOrderObserved = false
+    private var refundOrderObserved = false
+    private var expiredOrderObserved = false
+    private var returnOrderObserved = false
+    private var processedOrderObserved = false
+    private var sentOrderObserved = false
+    private var receivedOrderObserved = false
 
     override fun initView(savedInstanceState: Bundle?) {
         dataBinding.viewpagerProfileSetting.requestDisallowInterceptTouchEvent(true)
@@ -149,8 +157,9 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
         // Every fetch requests page 1, so switching back to a tab always reloads from the first
         // page.
         viewModel.getFinishOrder(1)
-        // Each call registers another observer on the same LiveData for this lifecycle, so after
-        // several visits to the tab one update runs setAdapter several times.
+        // The observer is registered once for this activity; later calls only request new data.
+        if (finishOrderObserved) return
+        finishOrderObserved = true
         viewModel.listFinishOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -171,6 +180,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkRefundOrder(){
         showDialog()
         viewModel.getRefundOrder(1)
+        if (refundOrderObserved) return
+        refundOrderObserved = true
         viewModel.listRefundOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -186,6 +197,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkExpiredOrder(){
         showDialog()
         viewModel.getExpiredOrder(1)
+        if (expiredOrderObserved) return
+        expiredOrderObserved = true
         viewModel.listExpiredOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -201,6 +214,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkReturnOrder(){
         showDialog()
         viewModel.getReturnOrder(1)
+        if (returnOrderObserved) return
+        returnOrderObserved = true
         viewModel.listReturnOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -216,6 +231,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkProcessedOrder(){
         showDialog()
         viewModel.getProcessedOrder(1)
+        if (processedOrderObserved) return
+        processedOrderObserved = true
         viewModel.listProcessedOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -231,6 +248,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkSentOrder(){
         showDialog()
         viewModel.getSentOrder(1)
+        if (sentOrderObserved) return
+        sentOrderObserved = true
         viewModel.listSentOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -246,6 +265,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
         showDialog()
         // The only fetch that passes no page argument.
         viewModel.getReceivedOrder()
+        if (receivedOrderObserved) return
+        receivedOrderObserved = true
         viewModel.listReceivedOrder.observe(this, object: Observer<List<DataPendingOrder>> {
             override fun onChanged(order: List<DataPendingOrder>?) {
                 hideDialog()
@@ -261,6 +282,8 @@ class NordatoOrderHistoryActivity : BaseActivityCompat<TransactionViewModel, Fra
     fun fetchDataNetworkPendingOrder(){
         showDialog()
         viewModel.getPendingOrder(1)
+        if (pendingOrderObserved) return
+        pendingOrderObserved = true
         viewModel.listPendingOrder.observe(this, object: Observer<GetPendingOrder> {
             // Non-null parameter type: unlike the list observers, this one assumes the LiveData
             // never delivers null, otherwise the Kotlin null check throws before hideDialog runs.
