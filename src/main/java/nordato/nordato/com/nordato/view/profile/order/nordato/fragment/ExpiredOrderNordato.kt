@@ -46,9 +46,9 @@ class ExpiredOrderNordato: NewBaseOrderHistoryFragment() {
             }
         },  ExpiredOrderViewHolder.Factory())
 
-        // The observer is tied to the activity's lifecycle, not the fragment view's, so it keeps
-        // getting results while the activity lives.
-        viewModel.listExpiredOrder.observe(requireActivity(), Observer {
+        // The observer is tied to the fragment view's lifecycle, so it only gets results while
+        // the view exists.
+        viewModel.listExpiredOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // The cast assumes the emitted list is mutable; currentPage tells setAdapter which
             // page the data belongs to.
