@@ -45,9 +45,9 @@ class PaidOrderNordato: NewBaseOrderHistoryFragment() {
             }
         },  PaidOrderViewHolder.Factory())
 
-        // The observer uses the activity as its lifecycle owner; each result hides the host's
+        // The observer uses the fragment's view as its lifecycle owner; each result hides the host's
         // dialog and is handed to setAdapter for the current page.
-        viewModel.listFinishOrder.observe(requireActivity(), Observer {
+        viewModel.listFinishOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             setAdapter(currentPage, it as MutableList<DataPendingOrder>)
         })
