@@ -44,8 +44,8 @@ class ProcessedOrderNordato: NewBaseOrderHistoryFragment() {
             }
         },  ProcessedOrderViewHolder.Factory())
 
-        // Observing with the activity as owner means the subscription outlives the fragment view.
-        viewModel.listProcessedOrder.observe(requireActivity(), Observer {
+        // Observing with the view lifecycle as owner ends the subscription with the fragment view.
+        viewModel.listProcessedOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             setAdapter(currentPage, it as MutableList<DataPendingOrder>)
         })
