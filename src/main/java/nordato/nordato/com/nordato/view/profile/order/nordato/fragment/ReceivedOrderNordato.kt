@@ -86,7 +86,7 @@ class ReceivedOrderNordato :
             }
         }, "SENT")
 
-        (viewModel as TransactionViewModel).listReceivedOrder.observe(requireActivity(), Observer {
+        (viewModel as TransactionViewModel).listReceivedOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // The cast assumes the LiveData emits a mutable list of DataPendingOrder; any other
             // type throws here.
