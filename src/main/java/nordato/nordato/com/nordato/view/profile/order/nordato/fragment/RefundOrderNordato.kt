@@ -42,7 +42,7 @@ class RefundOrderNordato : NewBaseOrderHistoryFragment() {
 
         }, RefundOrderViewHolder.Factory())
 
-        (viewModel as TransactionViewModel).listRefundOrder.observe(requireActivity(), Observer {
+        (viewModel as TransactionViewModel).listRefundOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // currentPage tells setAdapter whether this emission starts a fresh list or is
             // appended as a further page.
