@@ -52,7 +52,7 @@ class ReturnOrderNordato : BaseOrderHistoryFragment<ListOrderNordatoAdapter.Orde
             override fun giveRating() {}
         }, getString(R.string.tab_pengembalian))
 
-        (viewModel as TransactionViewModel).listReturnOrder.observe(requireActivity(), Observer {
+        (viewModel as TransactionViewModel).listReturnOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // Emissions are cast to a mutable list of DataPendingOrder; other types throw.
             setAdapter(currentPage, it as MutableList<DataPendingOrder>)
