@@ -83,9 +83,9 @@ class SentOrderNordato : NewBaseOrderHistoryFragment() {
 
         }, SentOrderViewHolder.Factory())
 
-        // Observes with the activity as owner, so updates keep arriving while the activity lives,
-        // not just while this fragment's view exists.
-        viewModel.listSentOrder.observe(this.requireActivity(), Observer { newList ->
+        // Observes with the fragment's view as owner, so updates arrive only while this
+        // fragment's view exists.
+        viewModel.listSentOrder.observe(viewLifecycleOwner, Observer { newList ->
             (this.activity as NordatoOrderHistoryActivity).hideDialog()
             // The cast assumes the emitted list is mutable; setAdapter receives currentPage to
             // decide between replacing and appending.
