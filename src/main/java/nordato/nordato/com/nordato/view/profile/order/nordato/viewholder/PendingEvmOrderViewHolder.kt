@@ -2,6 +2,7 @@ package nordato.nordato.com.nordato.view.profile.order.nordato.viewholder
 
 import android.content.Context
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
@@ -38,6 +39,12 @@ open class PendingEvmOrderViewHolder constructor(
 
     var timerCount: CountDownTimer? = null
 
+    companion object {
+        // Device uptime at which each server timestamp was first bound, so later binds can
+        // account for the time that has passed since the list was loaded.
+        private val serverTimeSeenAt = HashMap<String, Long>()
+    }
+
     override fun getMainContent(data: DataPendingOrder): LinearLayout {
         val view = LinearLayout(context)
         val viewHolderBinding = OrderMainContentWithCountdownBinding.inflate(inflater, view, false)
@@ -49,9 +56,11 @@ open class PendingEvmOrderViewHolder constructor(
         val mDateNow = mFormat.parse(mServerTime)
         serverTime = mDateNow.time
         // Remaining time is measured against the server clock passed in, not the device clock, so
-        // a wrong phone clock does not shift the countdown. If expiredDate is at or before server
-        // time, this is zero or negative and the timer finishes at once, calling onTimeout.
-        val mTimeStart: Long = mTimeEnd - serverTime
+        // a wrong phone clock does not shift the countdown; the uptime elapsed since that server
+        // time was first bound is taken off. If expiredDate is at or before server time, this is
+        // zero or negative and the timer finishes at once, calling onTimeout.
+        val seenAt = serverTimeSeenAt.getOrPut(mServerTime) { SystemClock.elapsedRealtime() }
+        val mTimeStart: Long = mTimeEnd - serverTime - (SystemClock.elapsedRealtime() - seenAt)
         // A rebind may reuse this holder; the previous timer is cancelled first so two timers
         // never write into the views or fire onTimeout twice.
         if (timerCount != null) {
@@ -120,7 +129,7 @@ open class PendingEvmOrderViewHolder constructor(
         viewHolderBinding.mainContent.totalPriceLabel.text =
             String.format(
                 context.getString(R.string.total_pembayaran) + " (%d barang)",
-                data.totalAddress
+                data.totalQuantity
             )
         viewHolderBinding.mainContent.totalPrice.setPriceValue(
             data.totalPaymentCourierLabel.toString()
