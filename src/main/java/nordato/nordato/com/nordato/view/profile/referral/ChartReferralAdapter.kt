@@ -59,10 +59,10 @@ class ChartReferralAdapter(
             }
             binding.transactionView.layoutParams = layoutParam
 
-            // Derived from the transaction bar's height in its converted layout units, so the
+            // Derived from the transaction bar's height before conversion, so the
             // commission bar scales with it.
             val heightPercentage =
-                calculatePercentageHeight(layoutParam.height, data.commissionPercentage)
+                calculatePercentageHeight(height, data.commissionPercentage)
             val layoutParamPercentage = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, heightPercentage.toDp(binding.root.context)
             ).apply {
