@@ -173,6 +173,7 @@ class ReferralActivity :
 
         dataBinding.dailyOrderList.showShimmerAdapter()
         viewModel.dailyOrderList.observe(this, Observer { data ->
+            val startPosition = viewModel.dailyOrderMutableList.size
             viewModel.dailyOrderMutableList.addAll(data)
             for (x in viewModel.dailyOrderMutableList) {
                 Timber.d("sombranow ${x.id}\n")
@@ -180,9 +181,8 @@ class ReferralActivity :
 
             dataBinding.dailyOrderList.hideShimmerAdapter()
             // The range is notified after addAll has already grown the shared list. Its start is
-            // the size of this page and its count is fixed at 5, which matches the page size
-            // passed to getDailyOrder.
-            dailyOrderAdapter.notifyItemRangeInserted(data.size, 5)
+            // the list size before this page was added and its count is the size of this page.
+            dailyOrderAdapter.notifyItemRangeInserted(startPosition, data.size)
 
             dailyOrder = viewModel.dailyOrder.value
             Timber.d("ravendark item: ${dailyOrder?.param?.totalItem}| page: ${dailyOrder?.param?.totalPage}")
