@@ -107,6 +107,7 @@ class WithdrawActivity : BaseActivityCompat<ProfileViewModel, FragmentWithDrawBi
                 // later non-empty response sets mAllowFetch back to true.
                 if(it.data?.isEmpty()!!){
                     mAllowFetch = false
+                    mAdapter.notifyDataSetChanged()
                 }else {
                     dataBinding.btnAjukanKredit.visible()
                     it.data?.let { it1 ->
