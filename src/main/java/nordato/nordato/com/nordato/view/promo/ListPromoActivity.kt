@@ -65,8 +65,8 @@ class ListPromoActivity : BaseActivityCompat<PromoViewModel, ActivityListPromoBi
     }
 
     /**
-     * Every Success builds a new adapter around the same list, so rows from earlier successes stay
-     * and new ones are appended after them.
+     * Every Success builds a new adapter around the same list, which is cleared first, so each
+     * success replaces the rows of the one before.
      */
     fun bindListPromo(it: Resource<GetPromoList?>) {
         when (it) {
@@ -111,6 +111,8 @@ class ListPromoActivity : BaseActivityCompat<PromoViewModel, ActivityListPromoBi
                             false
                         )
                     }
+
+                    list.clear()
 
                     // The adapter is attached before rows are added, so notifyDataSetChanged is
                     // needed for it to show them.
