@@ -58,8 +58,8 @@ class ListPromoAdapter(
     ) :
         RecyclerView.ViewHolder(_binding.root) {
         /**
-         * These fields belong to the holder, not the row, so a recycled holder keeps the dates and
-         * prefix of its previous row when the new row has no activeFrom or activeTo.
+         * These fields belong to the holder, not the row; bindData resets them for each row so a
+         * recycled holder does not keep the dates and prefix of its previous row.
          */
         var dataBefore: Date? = null
         var dataAfter: Date? = null
@@ -101,12 +101,13 @@ class ListPromoAdapter(
                         }
                     }
 
-                    data.activeFrom?.let {
-                        dataBefore = sdfMili.parse(it)
+                    prefix = null
+                    dataBefore = data.activeFrom?.let {
+                        sdfMili.parse(it)
                     }
 
-                    data.activeTo?.let {
-                        dataAfter = sdfMili.parse(it)
+                    dataAfter = data.activeTo?.let {
+                        sdfMili.parse(it)
                     }
 
                     // Already started: show the end date; not yet started: show the start date
@@ -115,7 +116,7 @@ class ListPromoAdapter(
                     } else if (dataBefore != null) {
                         prefix = "Berlaku mulai ${sdf.format(dataBefore!!)}"
                     }
-                    // No prefix set, such as no activeFrom ever bound, falls back to the
+                    // No prefix set, such as no activeFrom, falls back to the
                     // ongoing-promo text.
                     expiredDate.text = prefix ?: "Promo Masih Berlangsung"
 
