@@ -47,6 +47,10 @@ class ManualAuthActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         customLoading = CustomLoading(this)
+        savedInstanceState?.let {
+            phone = it.getString("phone") ?: ""
+            token = it.getString("token") ?: ""
+        }
 
         dataBinding.backBtn.setOnSafeClickListener {
             finish()
@@ -102,6 +106,12 @@ class ManualAuthActivity :
             startActivity<WelcomeUnpaidActivity>()
             finish()
         })
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("phone", phone)
+        outState.putString("token", token)
     }
 
     override fun onDestroy() {
