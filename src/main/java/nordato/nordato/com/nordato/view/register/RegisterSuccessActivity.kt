@@ -75,13 +75,15 @@ class RegisterSuccessActivity : BaseActivityCompat<PaymentStatusViewModel, Activ
           getPref().saveToken(it.data?.accessToken.toString())
           getPref().hasLogin()
 
-          // finalPrice is set only in initTransactionRequest, so this throws if login succeeds
-          // before a payment request was built.
-          MoEHelper.getInstance(this@RegisterSuccessActivity)
-              .setUserAttribute(
-                  getString(R.string.mo_attr_registration_fee),
-                  finalPrice!!
-              )// track registration fee in MoEngage
+          // finalPrice is set only in initTransactionRequest, so the fee is tracked only if a
+          // payment request was built.
+          finalPrice?.let {
+            MoEHelper.getInstance(this@RegisterSuccessActivity)
+                .setUserAttribute(
+                    getString(R.string.mo_attr_registration_fee),
+                    it
+                )// track registration fee in MoEngage
+          }
 
           AppEventsLogger.newLogger(this@RegisterSuccessActivity.applicationContext)
               .logEvent("fb_mobile_complete_registration")
@@ -168,11 +170,13 @@ class RegisterSuccessActivity : BaseActivityCompat<PaymentStatusViewModel, Activ
           getPref().hasLogin()
           getPref().isLogout(false)
 
-          MoEHelper.getInstance(this@RegisterSuccessActivity)
-              .setUserAttribute(
-                  getString(R.string.mo_attr_registration_fee),
-                  finalPrice!!
-              )// track registration fee in MoEngage
+          finalPrice?.let {
+            MoEHelper.getInstance(this@RegisterSuccessActivity)
+                .setUserAttribute(
+                    getString(R.string.mo_attr_registration_fee),
+                    it
+                )// track registration fee in MoEngage
+          }
 
           AppEventsLogger.newLogger(applicationContext)
               .logEvent("fb_mobile_complete_registration")
