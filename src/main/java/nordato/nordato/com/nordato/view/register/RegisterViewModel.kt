@@ -65,6 +65,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                 FirebaseCrashlytics.getInstance().recordException(it)
                 Sentry.captureException(it)
                 it.printStackTrace()
+                loadingState.postValue(false)
                 // Only the throwable's message reaches the UI; it may be null, which observers of
                 // onError must tolerate.
                 onError.postValue(it.message)
@@ -137,8 +138,8 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
 
     fun registerManualUserV2(){
         // Set with value rather than postValue, so this method must be called on the main thread;
-        // the subscription then posts false from the io thread on every server reply, but not from
-        // the error callback, which leaves loading true after a network failure.
+        // the subscription then posts false from the io thread on every server reply and from
+        // the error callback.
         loadingState.value = true
         disposable = credRepo.registerUserManualV2(
             registerProfile
@@ -166,6 +167,8 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                 FirebaseCrashlytics.getInstance().recordException(it)
                 Sentry.captureException(it)
                 it.printStackTrace()
+                loadingState.postValue(false)
+                fieldError.postValue(it.message ?: it.toString())
             })
     }
     var fragOnefieldError = MutableLiveData<String>()
@@ -191,7 +194,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
 
     fun registerUserV2(){
         // Same threading rule as registerManualUserV2: call on the main thread. loadingState is
-        // reset only when a response arrives, not on a thrown error.
+        // reset when a response arrives or an error is thrown.
         loadingState.value = true
         disposable = credRepo.registerUserV2(
             registerProfile
@@ -216,6 +219,8 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                 FirebaseCrashlytics.getInstance().recordException(it)
                 Sentry.captureException(it)
                 it.printStackTrace()
+                loadingState.postValue(false)
+                fieldError.postValue(it.message ?: it.toString())
             })
     }
 
@@ -287,6 +292,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                 }
             }, {
                 it.printStackTrace()
+                message.postValue(it.message ?: it.toString())
             })
     }
 
