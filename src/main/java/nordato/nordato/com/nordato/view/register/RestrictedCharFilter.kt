@@ -16,7 +16,7 @@ class RestrictedCharFilter : InputFilter {
 
         return when {
             src == null -> null
-            restrictedChars.matcher(srcValue!!).matches() -> destValue
+            restrictedChars.matcher(srcValue!!).find() -> destValue
             else -> null
 
         }
