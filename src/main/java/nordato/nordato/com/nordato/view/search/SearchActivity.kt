@@ -99,8 +99,9 @@ class SearchActivity: BaseActivityCompat<SearchViewModel, ActivitySearchBinding>
         viewModel.getPopularCategory()
 
         // History and result fragments share one container and are told apart only by tag, so
-        // switchFragmentTo finds them by tag. Both are added on every initView, so a recreated
-        // activity adds them again.
+        // switchFragmentTo finds them by tag. Both are added only on a fresh start; a recreated
+        // activity gets them back from the fragment manager.
+        if (savedInstanceState == null) {
         supportFragmentManager.beginTransaction()
                 .add(R.id.search_fragment, SearchHistoryFragment(), searchHistory)
                 .commitAllowingStateLoss()
@@ -108,6 +109,7 @@ class SearchActivity: BaseActivityCompat<SearchViewModel, ActivitySearchBinding>
         supportFragmentManager.beginTransaction()
                 .add(R.id.search_fragment, SearchResultFragment(), searchResult)
                 .commitAllowingStateLoss()
+        }
 
         // Starts on history. The result fragment was just added and would otherwise be visible as
         // well.
@@ -117,7 +119,7 @@ class SearchActivity: BaseActivityCompat<SearchViewModel, ActivitySearchBinding>
         // one that empties the box.
         clearBtnListener = RxTextView.textChanges(dataBinding.searchBox)
                 .map { it.toString() }
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if(it.isNotEmpty()){
@@ -128,11 +130,12 @@ class SearchActivity: BaseActivityCompat<SearchViewModel, ActivitySearchBinding>
                 }
 
         // The 550 ms debounce means only a pause in typing triggers a result fetch, so each
-        // keystroke does not reload results. This stream has no observeOn, and debounce emits on a
-        // computation thread, so switchFragmentTo runs off the main thread.
+        // keystroke does not reload results. Debounce emits on a computation thread, so values are
+        // moved back to the main thread before switchFragmentTo runs.
         textChangeListener = RxTextView.textChanges(dataBinding.searchBox)
                 .debounce(550, TimeUnit.MILLISECONDS)
                 .map { it.toString() }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     if(it.isNotEmpty()){
                         query = it
@@ -152,8 +155,8 @@ class SearchActivity: BaseActivityCompat<SearchViewModel, ActivitySearchBinding>
                 dataBinding.popularSearch.visible()
                 val bindingPopular = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.popular_search_item_layout, dataBinding.popularSearch, false) as PopularSearchItemLayoutBinding
                 bindingPopular.categoryName.text = i.name
-                // A null imageUrl, id or name throws here or when the item is clicked.
-                bindImage(bindingPopular.categoryImg, i.imageUrl!!)
+                // A null imageUrl skips the image. A null id or name throws when the item is clicked.
+                i.imageUrl?.let { bindImage(bindingPopular.categoryImg, it) }
                 bindingPopular.categoryContainer.setOnClickListener {
                     viewModel.getChildCategory(i.id!!)
                     // parentId is set before the child categories arrive, and the
