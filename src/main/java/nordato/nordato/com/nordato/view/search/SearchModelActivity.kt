@@ -507,14 +507,14 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
             dataBinding.sectionCatalog.list.recycledViewPool.clear()
             // RESET from the filter screen turns filtering off, which clears the filters and
             // fetches again through filteringProduct.
-            onFiltering.value = !data!!.getBooleanExtra("RESET",false)
-            val newData = data.getParcelableExtra<DataFiltering>("FILTERINGDATA")
+            val newData = data!!.getParcelableExtra<DataFiltering>("FILTERINGDATA")
             newData?.let {
                 // A returned filter replaces the current one entirely, and the tag ids are rebuilt
                 // from its tags.
                 mDataFiltering = it
                 mTag.ids = it.tags?.joinIds()!!
             }
+            onFiltering.value = !data.getBooleanExtra("RESET",false)
         }
     }
 
@@ -546,10 +546,14 @@ class SearchModelActivity : BaseActivityCompat<SearchViewModel, ActivityModelSea
             shareURL.append(getString(R.string.path_share_url))
             shareURL.append(model.slug)
 
+            val staleDesc = viewModel.dataDesc.value
             viewModel.getProductDescription(model.slug)
             // The message is sent only once the product description arrives, and it is built from
             // the product name, the description, the price label, the caption and the link.
+            viewModel.dataDesc.removeObservers(this)
             viewModel.dataDesc.observe(this, Observer {
+                if (it === staleDesc) return@Observer
+                viewModel.dataDesc.removeObservers(this@SearchModelActivity)
                 shareMessage = "*${model.name}* \n${it.description}... \nHarga *${model.customerPriceLabel}*\n\n*${pref.getSharingCaption()}* \n${shareURL} \n"
                 whatsAppIntent?.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 whatsAppIntent?.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
