@@ -53,11 +53,16 @@ class SearchViewModel(var repo: SearchRepository) : ViewModel() {
 
     fun getProductDescription(slug: String){
         // A null Observable from the repository short-circuits the chain and leaves disposable
-        // null. There is no error callback here, so failures are not routed to error.
+        // null. Failures are reported and routed to error.
         disposable = repo.getProductDescription(slug)?.subscribeOn(Schedulers.io())
-            ?.subscribe {
+            ?.subscribe({
                 dataDescription.postValue(it)
-            }
+            },{
+                FirebaseCrashlytics.getInstance().recordException(it)
+                Sentry.captureException(it)
+                it.printStackTrace()
+                error.postCall()
+            })
     }
     fun getProductCounter(data: HashMap<String, Any>){
         // No subscribeOn here: the request runs on the calling thread's scheduler, which is the io
@@ -201,15 +206,20 @@ class SearchViewModel(var repo: SearchRepository) : ViewModel() {
     }
 
     fun getSortingSection(){
-        // No error callback is given, so a failure is not forwarded to error.
+        // A failure is reported and forwarded to error.
         disposable = repo.getSortingSection()
             .subscribeOn(Schedulers.io())
-            .subscribe {
+            .subscribe({
                 if (it.isSuccessful){
                     // Posts the whole response body, not its data field as the other requests do.
                     _sortedSection.postValue(it.body())
                 }
-            }
+            },{
+                FirebaseCrashlytics.getInstance().recordException(it)
+                Sentry.captureException(it)
+                it.printStackTrace()
+                error.postCall()
+            })
     }
 
     fun searchCatalog(data: HashMap<String, Any>){
