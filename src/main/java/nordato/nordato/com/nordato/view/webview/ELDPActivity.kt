@@ -144,7 +144,7 @@ class ELDPActivity : BaseActivityNoVM<ActivityWebviewEldpBinding>(), IntentLinkH
 
     fun loadWebUrl(url: String) {
         setupWebview()
-        val newLink = "$url?webview=1"
+        val newLink = Uri.parse(url).buildUpon().appendQueryParameter("webview", "1").build().toString()
 
         //webview cookie
         pref.getToken()?.let {
