@@ -29,6 +29,7 @@ import nordato.nordato.com.nordato.view.profile.referral.ReferralActivity
 import nordato.nordato.com.nordato.view.promo.DetailPromoActivity
 import nordato.nordato.com.nordato.view.walkthrough.WalkThroughActivity
 import nordato.nordato.com.nordato.view.webview.ELDPActivity
+import nordato.nordato.com.nordato.view.webview.WebViewCookieActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -79,6 +80,10 @@ class InboxTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // past the rows' safe-click guard
         row.performClick()
         waitFor("the referral screen") { started().any { it.component?.className == ReferralActivity::class.java.name } }
+
+        // a "url" notification's page is loaded with the web-view flag as a query parameter
+        val page = launch(WebViewCookieActivity::class.java, Intent(app, WebViewCookieActivity::class.java).putExtra("URLWEB", "https://shop.example/info"))
+        waitFor("the page to load") { shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl == "https://shop.example/info?webview=1" }
     }
 
     @Test

@@ -48,7 +48,7 @@ class WebViewCookieActivity : AppCompatActivity() {
       return
     }
 
-    url?.let { loadUrl(it + "/webview=1", pref.getToken() ?: return showDefaultZRS()) }
+    url?.let { loadUrl(Uri.parse(it).buildUpon().appendQueryParameter("webview", "1").build().toString(), pref.getToken() ?: return showDefaultZRS()) }
 
   }
 
