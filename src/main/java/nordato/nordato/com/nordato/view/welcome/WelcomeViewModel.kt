@@ -101,14 +101,14 @@ class WelcomeViewModel(private val repo: CredentialsRepository, private val conf
                 .subscribeOn(Schedulers.io())
                 .subscribe({
                     if (it.isSuccessful)
-                        // Any non-successful response posts false, while a thrown error posts
-                        // nothing, so observers cannot tell failure from no reply.
+                        // Any non-successful response posts false, and a thrown error posts
+                        // false as well.
                         isOnBoardingStepCompleted.postValue(true)
                     else
                         isOnBoardingStepCompleted.postValue(false)
                 }, {
                     it.printStackTrace()
-
+                    isOnBoardingStepCompleted.postValue(false)
                 })
     }
 
