@@ -83,8 +83,8 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
                 .append(getString(R.string.path_share_url))
                 .append(item.slug)
             // Descriptions longer than 100 characters are cut to their first 100 so the chat
-            // message stays short. A null description fails on the !! here.
-            val productDescription = if (item.description?.length!! > 100) {
+            // message stays short.
+            val productDescription = if ((item.description?.length ?: 0) > 100) {
                 item.description!!.substring(0, 100)
             } else {
                 item.description
@@ -357,7 +357,7 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
      * An empty item list leaves the carousel showing its previous contents.
      */
     fun bindingCatalogFlashsale(response: GetFlashSaleItemResponse) {
-        if (response.data?.isNotEmpty()!!) {
+        if (response.data?.isNotEmpty() == true) {
             horizontalGridAdapter.setData(response.data as MutableList<DataFlashSaleItem>)
             horizontalGridAdapter.notifyDataSetChanged()
 
