@@ -179,8 +179,11 @@ class ListCatalogCategoryAdapter(
             }
 
             bind.imgProduct.layoutParams.width = deviceWidth
-            data.profileImageUrl?.let {
+            // When the URL is null the view is cleared of any previous image.
+            if (data.profileImageUrl != null) {
                 loadImage(data, position)
+            } else {
+                glideBuilder.clear(bind.imgProduct)
             }
             bind.root.setOnSafeClickListener {
                 // adapterPosition is read at click time rather than using the bound position, so
