@@ -25,6 +25,11 @@ class BerikhtiarOrderHistoryActivity
         androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
     lateinit var adapter: ViewPagerAdapter
+    private var finishOrderObserved = false
+    private var pendingOrderObserved = false
+    private var expiredOrderObserved = false
+    private var processedOrderObserved = false
+    private var sentOrderObserved = false
 
     override fun getLayoutRes(): Int = R.layout.fragment_order_history
 
@@ -108,6 +113,8 @@ class BerikhtiarOrderHistoryActivity
     // owner. Delivery stops once the activity is destroyed.
     fun fetchDataNetworkFinishOrder() {
         viewModel.getFinishOrderIkhtiar(1)
+        if (finishOrderObserved) return
+        finishOrderObserved = true
         viewModel.apply {
             this.listFinishIkhtiarOrder.observe(this@BerikhtiarOrderHistoryActivity, Observer { order ->
                 hideDialog()
@@ -127,6 +134,8 @@ class BerikhtiarOrderHistoryActivity
     // Unlike the other tabs, pending results are passed without a cast.
     fun fetchDataNetworkPendingOrder() {
         viewModel.getPendingOrderIkhtiar(1)
+        if (pendingOrderObserved) return
+        pendingOrderObserved = true
         viewModel.apply {
             this.listPendingOrderIkhtiar.observe(this@BerikhtiarOrderHistoryActivity, Observer { order ->
                 hideDialog()
@@ -144,6 +153,8 @@ class BerikhtiarOrderHistoryActivity
         // tolerate a dialog that was never shown.
         showDialog()
         viewModel.getExpiredOrderIkhtiar(1)
+        if (expiredOrderObserved) return
+        expiredOrderObserved = true
         viewModel.apply {
             this.listExpiredIkhtiarOrder.observe(this@BerikhtiarOrderHistoryActivity, Observer { order ->
                 hideDialog()
@@ -158,6 +169,8 @@ class BerikhtiarOrderHistoryActivity
 
     fun fetchDataNetworkProcessedOrder() {
         viewModel.getProcessedOrderIkhtiar(1)
+        if (processedOrderObserved) return
+        processedOrderObserved = true
         viewModel.apply {
             this.listProcessedOrder.observe(this@BerikhtiarOrderHistoryActivity, Observer { order ->
                 hideDialog()
@@ -172,6 +185,8 @@ class BerikhtiarOrderHistoryActivity
 
     fun fetchDataNetworkSentOrder() {
         viewModel.getSentOrderIkhtiar(1)
+        if (sentOrderObserved) return
+        sentOrderObserved = true
         viewModel.apply {
             this.listSentOrder.observe(this@BerikhtiarOrderHistoryActivity, Observer { order ->
                 hideDialog()
