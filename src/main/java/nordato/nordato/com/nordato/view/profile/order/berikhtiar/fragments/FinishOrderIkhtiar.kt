@@ -43,9 +43,9 @@ class FinishOrderIkhtiar : NewBaseOrderHistoryFragment() {
             PaidItrOrderViewHolder.Factory()
         )
 
-        // Observed with the activity as owner, so the observer outlives this fragment's view.
+        // Observed with the fragment's view as owner, so the observer ends with the view.
         viewModel.listFinishIkhtiarOrder.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { list ->
                 setAdapter(currentPage, list as MutableList<DataPendingOrder>)
             }
