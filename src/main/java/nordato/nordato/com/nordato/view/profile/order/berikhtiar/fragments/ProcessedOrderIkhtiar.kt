@@ -40,9 +40,9 @@ class ProcessedOrderIkhtiar: NewBaseOrderHistoryFragment() {
             }
         }, ProcessedItrOrderViewHolder.Factory())
 
-        // Observed with the activity as lifecycle owner, so updates keep arriving for as long as
-        // the activity lives; currentPage is read when each result arrives.
-        viewModel.listProcessedOrder.observe(requireActivity(), Observer { item ->
+        // Observed with the fragment view as lifecycle owner, so updates arrive while the view
+        // lives; currentPage is read when each result arrives.
+        viewModel.listProcessedOrder.observe(viewLifecycleOwner, Observer { item ->
             setAdapter(currentPage, item as MutableList<DataPendingOrder>)
         })
 
