@@ -49,8 +49,8 @@ class SortedListAdapter(
 
                 // detach the listener of a previous bind so it is not fired with stale data
                 chkSortedBy.setOnCheckedChangeListener(null)
-                // A row is ticked if it was picked here or matches idChecked, so two rows can show
-                // ticked when a tap picks a row other than the idChecked one.
+                // A row is ticked if it was picked here or matches idChecked, which a tap moves to
+                // the picked row.
                 chkSortedBy.isChecked = posChecked == adapterPosition || (idChecked == data.id)
 
                 if (chkSortedBy.isChecked) {
@@ -66,6 +66,7 @@ class SortedListAdapter(
                         chkSortedBy.visible()
                         callback.itemClicked(data)
                         posChecked = adapterPosition
+                        data.id?.let { idChecked = it }
                         // Rebinds every row so the tick on the previously picked row is cleared.
                         notifyDataSetChanged()
                     } else {
