@@ -25,7 +25,7 @@ import java.nio.file.Files
 import java.time.Duration
 
 /**
- * What the job tests share: the app as NordatoApp starts it, talking to the API stand-in (one
+ * What these tests share: the app as NordatoApp starts it, talking to the API stand-in (one
  * server for the run, so each test signs in or registers users of its own where it changes them),
  * and the ways a person moves through its screens.
  */

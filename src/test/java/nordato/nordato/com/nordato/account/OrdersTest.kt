@@ -52,7 +52,7 @@ class OrdersTest : AppTest() {
         }
         assertTrue(viewsOf<View>(detail.window.decorView).none { it.id == R.id.review_btn && it.isShown })
 
-        // job 32: the pay button of a pending order without a chosen method starts Midtrans for it
+        // the pay button of a pending order without a chosen method starts Midtrans for it
         waitFor("the pay button") { detail.findViewById<android.view.View>(R.id.pay_btn).isShown }
         detail.findViewById<android.view.View>(R.id.pay_btn).performClick()
         waitFor("the payment request") { MidtransSDK.getInstance().transactionRequest?.orderId == "ORD-SEED-0008" }

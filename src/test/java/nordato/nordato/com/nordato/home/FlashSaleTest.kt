@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 17, the flash sale's "show more": from the home tab's live flash sale to its full list
+ * The flash sale's "show more": from the home tab's live flash sale to its full list
  * (GET flash-sale/get-flash-sale, get-flash-sale-brands, get-flash-sale-item), where the brand
  * dropdown switches the items shown.
  */

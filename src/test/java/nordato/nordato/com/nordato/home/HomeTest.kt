@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 12 and 13: the home catalog and its banners, the voucher and challenge cards. */
+/** The home catalog and its banners, the voucher and challenge cards. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
 

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The main shell after sign-in (tabs, cart and inbox badges), and job 15, forced profile completion:
+ * The main shell after sign-in (tabs, cart and inbox badges), and forced profile completion:
  * config profile-completion, profile/short, GET profile -> EditProfileActivity while incomplete.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -125,7 +125,7 @@ class MainShellTest : AppTest() {
         }
 
         // she completes it (PUT profile/update through the app's repository; the editor's own form
-        // is job 38's test), then its RESULT_OK
+        // has its own test), then its RESULT_OK
         val completed = edit.data!!.apply { gender = 1; bio = ""; email = "rina.lengkapi@example.com"; birthDate = "1994-06-12"; job = "Wiraswasta"; urbanId = 10001 }
         assertEquals(200, koin<ProfileUserRepository>().updateProfile(completed).blockingLast().code())
 

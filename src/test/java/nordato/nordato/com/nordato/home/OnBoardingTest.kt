@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Job 14: the onboarding steps of a new reseller. */
+/** The onboarding steps of a new reseller. */
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingTest : ShopAppTest() {
 

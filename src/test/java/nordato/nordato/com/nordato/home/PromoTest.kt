@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 16 and 18: promo detail, the reseller-zone page. */
+/** Promo detail, the reseller-zone page. */
 @RunWith(RobolectricTestRunner::class)
 class PromoTest : AppTest() {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Jobs 6-10: phone verification, registration, password reset, the joining fee. */
+/** Phone verification, registration, password reset, the joining fee. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrationTest : SessionAppTest() {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 1-5: launch, intro slides, log in, log out (also forced by a 401), force update. */
+/** Launch, intro slides, log in, log out (also forced by a 401), force update. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : SessionAppTest() {
 
