@@ -70,20 +70,20 @@ class MainViewModel(
                     val data = it.body()?.data!!
                     mutableProfileSort.postValue(data)
                     // OneSignal tags: brand 1031 is tagged as the "elbina" reseller
-                    val data2 = JSONObject()
+                    val oneSignalTags = JSONObject()
                     // Brand 1031 gets the "elbina" reseller tag and every other brand gets
                     // "nordato"; brandId is sent as a string.
                     if (data.brandId == 1031) {
-                        data2.put(reseller, "elbina")
+                        oneSignalTags.put(reseller, "elbina")
                     } else {
-                        data2.put(reseller, "nordato")
+                        oneSignalTags.put(reseller, "nordato")
                     }
-                    data2.put(brandId, data.brandId.toString())
-                    data2.put(userId, data.id)
-                    data2.put(isDebug, false)
+                    oneSignalTags.put(brandId, data.brandId.toString())
+                    oneSignalTags.put(userId, data.id)
+                    oneSignalTags.put(isDebug, false)
                     // Tags are sent before the profile is saved locally, so a failure in the save
                     // calls does not stop tagging.
-                    OneSignal.sendTags(data2)
+                    OneSignal.sendTags(oneSignalTags)
                     profileRepository.saveProfileInformation(data)
                     profileRepository.saveStateProfileCompletion(data)
                     profileRepository.sendTaggingUserOneSignal(data)

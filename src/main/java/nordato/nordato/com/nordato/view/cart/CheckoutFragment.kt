@@ -420,11 +420,11 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
                 })
         // The order code is copied as plain text. A null orderCode puts an empty clip.
         dataBinding.btnSalinKode.setOnSafeClickListener{
-            val chipboard =
+            val clipboard =
                 requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("evermoskodeorder", orderCode)
             Toast.makeText(requireContext(),"Nomor order berhasil di salin", Toast.LENGTH_SHORT).show()
-            chipboard.setPrimaryClip(clip)
+            clipboard.setPrimaryClip(clip)
         }
         dataBinding.sectionCheckout.btnCheckout.setOnClickWithAnalyticListener(
             getString(R.string.event_order_pay)

@@ -165,15 +165,15 @@ class MyStoreActivity : AppCompatActivity() {
     }
 
     fun shareProduct() {
-        val sindex = Intent(Intent.ACTION_SEND)
-        sindex.type = getString(R.string.text_plain)
-        sindex.putExtra(
+        val shareIntent = Intent(Intent.ACTION_SEND)
+        shareIntent.type = getString(R.string.text_plain)
+        shareIntent.putExtra(
             Intent.EXTRA_TEXT,
             "Yuk belanja di tokoku banyak produk baru dan promo potongan harga dan ongkir. klik di sini $mURL"
         )
         startActivity(
             Intent.createChooser(
-                sindex,
+                shareIntent,
                 getString(R.string.judul_bagikan_toko_via)
             )
         )

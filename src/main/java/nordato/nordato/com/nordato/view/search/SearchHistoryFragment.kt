@@ -160,12 +160,12 @@ class SearchHistoryFragment : BaseFragmentViewModel<SearchViewModel, FragmentSea
 
     fun logSearch(query: String) {
         val amplitude = AmplitudeLog()
-        val arr = JSONObject()
-        arr.put(getString(R.string.amplitude_param_keyword), query)
+        val amplitudeProps = JSONObject()
+        amplitudeProps.put(getString(R.string.amplitude_param_keyword), query)
         // Amplitude and MoEngage get the same keyword and "History" source, so searches from
         // history are counted alike in both.
-        arr.put(getString(R.string.amplitude_param_source), "History")
-        amplitude.event(getString(R.string.amplitude_event_search_product), arr).submit()
+        amplitudeProps.put(getString(R.string.amplitude_param_source), "History")
+        amplitude.event(getString(R.string.amplitude_event_search_product), amplitudeProps).submit()
 
         val properties = Properties()
         properties.addAttribute(getString(R.string.amplitude_param_source), "History")

@@ -134,11 +134,11 @@ class BankAccountActivity  : BaseActivityCompat<ProfileViewModel, FragmentBankAc
     }
 
     override fun setupToolbar() {
-        val abind = dataBinding.appBar
+        val appBar = dataBinding.appBar
 
-        abind.appbarTitle.text = "Akun Bank"
+        appBar.appbarTitle.text = "Akun Bank"
 
-        setSupportActionBar(abind.toolbarMain)
+        setSupportActionBar(appBar.toolbarMain)
         supportActionBar?.setDisplayShowTitleEnabled(false)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.setHomeAsUpIndicator(R.drawable.oval_back_button)

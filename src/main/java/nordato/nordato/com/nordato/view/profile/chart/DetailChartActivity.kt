@@ -81,18 +81,18 @@ class DetailChartActivity :
      */
     fun setStatePageAdapter() {
         val fragmentManager = supportFragmentManager
-        val dummy = MyViewPageStateAdapter(fragmentManager)
+        val pagerAdapter = MyViewPageStateAdapter(fragmentManager)
         val fragment = SummaryChartFragment.newInstance()
-        dummy.addFragment(fragment, this.getString(R.string.judul_total))
+        pagerAdapter.addFragment(fragment, this.getString(R.string.judul_total))
         val fragment1 = NordatoChartFragment.newInstance()
-        dummy.addFragment(fragment1, this.getString(R.string.my_app))
+        pagerAdapter.addFragment(fragment1, this.getString(R.string.my_app))
         val fragment2 = BerikhtiarChartFragment.newInstance()
-        dummy.addFragment(fragment2, this.getString(R.string.toko_saya))
+        pagerAdapter.addFragment(fragment2, this.getString(R.string.toko_saya))
         val fragment3 = CreditsFragment.newInstanceCredit()
-        dummy.addFragment(fragment3, this.getString(R.string.judul_kredit))
+        pagerAdapter.addFragment(fragment3, this.getString(R.string.judul_kredit))
         val fragment4 = PointFragment.newInstancePoint()
-        dummy.addFragment(fragment4, this.getString(R.string.judul_point))
-        dataBinding.viewpager.adapter = dummy
+        pagerAdapter.addFragment(fragment4, this.getString(R.string.judul_point))
+        dataBinding.viewpager.adapter = pagerAdapter
         // Called after the adapter is set so the tabs take their titles from getPageTitle.
         dataBinding.tabs.setupWithViewPager(dataBinding.viewpager, true)
     }
