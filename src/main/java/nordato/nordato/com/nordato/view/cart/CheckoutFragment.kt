@@ -281,8 +281,8 @@ class CheckoutFragment : BaseFragmentViewModel<CartViewModel, FragmentCheckoutBi
     /**
      * Only true triggers a reload. false does nothing.
      */
-    fun refreshCart(bol: Boolean) {
-        if (bol) {
+    fun refreshCart(shouldReload: Boolean) {
+        if (shouldReload) {
             sharedviewModel?.getCartUser()
         }
     }

@@ -340,11 +340,11 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         dataBinding.list.addOnScrollListener(endlessScrollListener)
     }
 
-    fun consumeData(resource_: Resource<List<DataCatalogEntity>>) {
-        when (resource_) {
+    fun consumeData(resource: Resource<List<DataCatalogEntity>>) {
+        when (resource) {
             is Resource.Success -> {
-                resource_.data?.let { list__ ->
-                    if (list__.isNotEmpty()) {
+                resource.data?.let { items ->
+                    if (items.isNotEmpty()) {
                         // A first page that has rows moves mCurrentPage to 2, which keeps
                         // onLoadMore's "mCurrentPage - 1" aligned with the next page to fetch.
                         // Later pages leave the counter alone here because onLoadMore already
@@ -355,14 +355,14 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
                             mutableList.clear()
                         }
                         dataBinding.produkkosong.gone()
-                        listAdapter.insertData(list__)
+                        listAdapter.insertData(items)
                         // Fewer than 8 rows is treated as the last page, so the loading footer is
                         // removed and no further page is expected.
-                        if (list__.size < 8) listAdapter.disableLoading()
-                    } else if (mCurrentPage == 1 && list__.isEmpty()) {
+                        if (items.size < 8) listAdapter.disableLoading()
+                    } else if (mCurrentPage == 1 && items.isEmpty()) {
                         listAdapter.disableLoading()
                         dataBinding.produkkosong.visible()
-                    } else if (list__.isEmpty()) {
+                    } else if (items.isEmpty()) {
                         listAdapter.disableLoading()
                         Snackbar.make(
                             dataBinding.root,
@@ -372,7 +372,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
                     }
                     // Loading more stays enabled only while the last response had rows, so an
                     // empty page stops further onLoadMore calls.
-                    if (list__.isNotEmpty()) {
+                    if (items.isNotEmpty()) {
                         endlessScrollListener.allow()
                     } else {
                         endlessScrollListener.disallow()

@@ -97,7 +97,7 @@ class ProfileViewModel(private var userprofile: ProfileUserRepository, private v
     val address: LiveData<Resource<AddressResponse>> get() = _address
 
     private var showingChart: MutableList<Boolean> = mutableListOf()
-    private val dataAdapter: MutableList<BarData> = mutableListOf()
+    private val barDataList: MutableList<BarData> = mutableListOf()
     private var dataBarCart: MutableList<MutableList<Int>> = mutableListOf()
     private var labelBarCart: MutableList<String> = mutableListOf()
     private var labelMonthCart: MutableList<String> = mutableListOf() // Total Transaksi || Detail Transaksi
@@ -299,7 +299,7 @@ class ProfileViewModel(private var userprofile: ProfileUserRepository, private v
     fun clearChartData() {
         dataBarCart.clear()
         listData.clear()
-        dataAdapter.clear()
+        barDataList.clear()
         labelBarCart.clear()
         labelMonthCart.clear()
     }
@@ -399,14 +399,14 @@ class ProfileViewModel(private var userprofile: ProfileUserRepository, private v
         /**
          * Dua bar menggunakan adapter yang sama
          */
-        val adapterOne = BarData(barDataSetNordato, barDataSetLG)
+        val gmvBarData = BarData(barDataSetNordato, barDataSetLG)
         // LargeValueFormatter shortens bar labels. For example, 1500000 is shown as 1.5m.
-        adapterOne.setValueFormatter(LargeValueFormatter())
-        dataAdapter.add(adapterOne)
+        gmvBarData.setValueFormatter(LargeValueFormatter())
+        barDataList.add(gmvBarData)
 
-        val adapterTwo = BarData(barDataSetDetailCurrent, barDataSetDetailPast)
-        adapterTwo.setValueFormatter(LargeValueFormatter())
-        dataAdapter.add(adapterTwo)
+        val detailBarData = BarData(barDataSetDetailCurrent, barDataSetDetailPast)
+        detailBarData.setValueFormatter(LargeValueFormatter())
+        barDataList.add(detailBarData)
 
         // chartAdapter must already be set through chartAdapter(adapter), or this lateinit access
         // throws.
@@ -414,7 +414,7 @@ class ProfileViewModel(private var userprofile: ProfileUserRepository, private v
             .setPastMonth(response.pastMonth!!)
             .setShowingData(showingChart)
             .setLabelMonthData(labelMonthCart)
-            .setBarData(dataAdapter))
+            .setBarData(barDataList))
     }
 
     fun getProfileUser() {

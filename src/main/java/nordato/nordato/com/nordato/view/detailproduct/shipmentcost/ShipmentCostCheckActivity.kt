@@ -55,7 +55,7 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 		dataBinding.warehouseTitle.text = intent.getStringExtra("WAREHOUSE_LABEL") ?: ""
 		dataBinding.weight.text = intent.getStringExtra("WEIGHT") ?: "-"
 		dataBinding.volume.text = intent.getStringExtra("VOLUME") ?: "-"
-		val quantityObs2 = PublishSubject.create<Int>()
+		val debouncedQuantityObs = PublishSubject.create<Int>()
 		addressObs = PublishSubject.create()
 
 		dataBinding.quantityView.incrementBtn.setOnClickListener {
@@ -109,12 +109,12 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 						// re-emitted; the check must match the one in the UI branch.
 						decrement -> {
 							if (qty != 1) {
-								quantityObs2.onNext(qty)
+								debouncedQuantityObs.onNext(qty)
 							}
 							return@subscribe
 						}
 					}
-					quantityObs2.onNext(qty)
+					debouncedQuantityObs.onNext(qty)
 				}
 
 		dataBinding.subdistinctTv.setOnClickListener {
@@ -129,7 +129,7 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 		disposable = Observable
 				.combineLatest(
 						addressObs,
-						quantityObs2,
+						debouncedQuantityObs,
 						BiFunction<Int, Int, String> { t1: Int,
 													   t2: Int ->
 							t1.toString()
@@ -177,7 +177,7 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 		})
 
 		// Emits one increment on entry, so qty goes from 0 to 1 and, after the 500 ms debounce,
-		// quantityObs2 gets its first value; combineLatest then only waits for an address.
+		// debouncedQuantityObs gets its first value; combineLatest then only waits for an address.
 		quantityObs.onNext(increment)
 	}
 

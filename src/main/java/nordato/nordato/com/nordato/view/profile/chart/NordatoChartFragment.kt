@@ -118,16 +118,16 @@ class NordatoChartFragment : BaseFragmentViewModel<ProfileViewModel, FragmentDet
         month = today.get(Calendar.MONTH) + 1
         year = today.get(Calendar.YEAR)
         // Month names come from the Indonesian locale regardless of the device language.
-        val dfs = DateFormatSymbols(Locale("in", "ID"))
+        val dateSymbols = DateFormatSymbols(Locale("in", "ID"))
         // months is indexed from 0, so the 1-based month is shifted back; month 3 reads index 2,
         // the third month name.
-        val month = dfs.months[month - 1]
-        dataBinding.inputMonth.setText(month)
+        val monthName = dateSymbols.months[month - 1]
+        dataBinding.inputMonth.setText(monthName)
         dataBinding.inputYear.setText(year.toString())
     }
 
     fun showDatePicker() {
-        val listerner = MonthPickerDialog.OnDateSetListener { selectedMonth, selectedYear ->
+        val dateSetListener = MonthPickerDialog.OnDateSetListener { selectedMonth, selectedYear ->
             dataTransaction.clear()
             mAdapter.notifyDataSetChanged()
             // The picker reports a 0-based month (January = 0), so one is added to match the
@@ -150,7 +150,7 @@ class NordatoChartFragment : BaseFragmentViewModel<ProfileViewModel, FragmentDet
         // The dialog always opens on today's month and year from initDate, not on the last
         // selection.
         MonthPickerDialog.Builder(
-            requireContext(), listerner,
+            requireContext(), dateSetListener,
             today.get(Calendar.YEAR), today.get(Calendar.MONTH)
         )
             .setActivatedMonth(today.get(Calendar.MONTH))

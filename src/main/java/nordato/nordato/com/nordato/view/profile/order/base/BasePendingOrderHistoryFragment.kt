@@ -33,7 +33,7 @@ abstract class BasePendingOrderHistoryFragment<VH: BasePendingOrderViewHolder, A
 
     var serverTime: String? = null
     val statusInfo = 19
-    val pdf = 12
+    val pdfRequestCode = 12
 
     override fun getLayoutRes() = R.layout.fragment_child_pendingorder
 

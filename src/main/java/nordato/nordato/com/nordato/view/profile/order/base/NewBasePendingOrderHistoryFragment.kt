@@ -29,7 +29,7 @@ abstract class NewBasePendingOrderHistoryFragment :
     var currentPage: Int = 1
     var serverTime: String? = null
     val statusInfo = 19
-    val pdf =12
+    val pdfRequestCode =12
     var list: MutableList<DataPendingOrder> = ArrayList()
     var lm: LinearLayoutManager? = null
 

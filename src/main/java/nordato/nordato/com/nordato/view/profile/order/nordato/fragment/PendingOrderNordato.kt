@@ -58,8 +58,9 @@ class PendingOrderNordato :
     val paymentClickListener = object : ItemClickListener.TransactionPaymentCallback {
         override fun pay(item: DataPendingOrder) {
             // A value of 1 means a payment method is already chosen. In that case the payment PDF
-            // opens in the web view through the Google Docs viewer, and pdf is the request code.
-            // Any other value, including a null payment, starts a new Midtrans payment.
+            // opens in the web view through the Google Docs viewer, with pdfRequestCode as the
+            // request code. Any other value, including a null payment, starts a new Midtrans
+            // payment.
             if (item.payment?.isPaymentSelected != 1) {
                 paramOrder.put(
                     getString(R.string.amplitude_param_product_price),
@@ -125,7 +126,7 @@ class PendingOrderNordato :
                     ).putExtra(
                         "URL",
                         "https://docs.google.com/gview?embedded=true&url=" + item.payment!!.payment_pdf
-                    ), pdf
+                    ), pdfRequestCode
                 )
             }
         }
@@ -209,7 +210,7 @@ class PendingOrderNordato :
                     ).putExtra(
                         "URL",
                         "https://docs.google.com/gview?embedded=true&url=" + item.payment!!.payment_pdf
-                    ), pdf
+                    ), pdfRequestCode
                 )
             }
         }
