@@ -35,10 +35,9 @@ class TLSFactory @Throws(KeyManagementException::class, NoSuchAlgorithmException
     @Throws(IOException::class)
     fun enableTLSOnSocket(socket: Socket?): Socket? {
         if (socket != null && socket is SSLSocket) {
-            val sslSocket = socket as SSLSocket?
-            sslSocket!!.enabledProtocols = arrayOf("TLSv1.1", "TLSv1.2")
-            sslSocket.enabledCipherSuites = setupPreferredDefaultCipherSuites(internalSSLSocketFactory).toTypedArray()
-            if (sslSocket.isConnected) sslSocket.startHandshake()
+            socket.enabledProtocols = arrayOf("TLSv1.1", "TLSv1.2")
+            socket.enabledCipherSuites = setupPreferredDefaultCipherSuites(internalSSLSocketFactory).toTypedArray()
+            if (socket.isConnected) socket.startHandshake()
         }
         return socket
     }

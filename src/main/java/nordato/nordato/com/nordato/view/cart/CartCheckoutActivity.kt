@@ -100,7 +100,7 @@ class CartCheckoutActivity : BaseActivityCompat<CartViewModel, ActivityCartConta
         // in page order.
         val fragment: Fragment = fragmentList.get(CART)
         if (fragment is CartFragment) {
-            (fragment as CartFragment).sharedviewModel.getCartUser()
+            fragment.sharedviewModel.getCartUser()
         }
     }
 

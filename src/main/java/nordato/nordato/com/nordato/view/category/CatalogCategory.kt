@@ -532,8 +532,7 @@ class CatalogCategory : BaseFragmentViewModel<CatalogViewModel, FragmentCatalogB
             // The Business package name comes from a string resource.
             setPackage(getString(R.string.paket_wa_bisnis))
         }
-        val x = viewModel
-        x.getProductDescription(productShare.slug)
+        viewModel.getProductDescription(productShare.slug)
         // This uses productShare, the last item accepted by onShare.
         viewModel.dataDesc.observe(this, { data ->
             val url =

@@ -151,10 +151,7 @@ class WebViewCookieActivity : AppCompatActivity() {
   }
 
   fun isPdf(url: String): Boolean {
-    val pdf: String
-    val extension = url.substringAfterLast(".", "")
-    pdf = extension
-    if (pdf == "pdf") return true else return false
+    return url.substringAfterLast(".", "") == "pdf"
 
   }
 

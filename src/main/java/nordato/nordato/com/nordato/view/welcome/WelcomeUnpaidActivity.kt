@@ -381,13 +381,11 @@ class WelcomeUnpaidActivity : BaseActivityCompat<PaymentStatusViewModel, Welcome
     }
 
     private fun formatPhone(phone : String): String {
-        var phoneRegistration: String
         // Assumes at least two characters, the first two being the area code, e.g. "628123"
         // becomes "(+62) 8123"; a shorter string throws.
         val areacode = phone.substring(0,2)
         val phoneNumberOnly = phone.substring(2, phone.length)
-        phoneRegistration = String.format("(+$areacode) $phoneNumberOnly")
-        return phoneRegistration
+        return String.format("(+$areacode) $phoneNumberOnly")
     }
 
     override fun onDestroy() {

@@ -144,7 +144,7 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 					it
 				}
 				.map { addressId: String ->
-					(viewModel as CatalogViewModel).getCourierList(productId, addressId, qty)
+					viewModel.getCourierList(productId, addressId, qty)
 				}
 				.subscribeOn(Schedulers.io())
 				.subscribe(
@@ -158,7 +158,7 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 						}
 				)
 
-		(viewModel as CatalogViewModel).getCourierData().observe(this, Observer<GetCourierCost?> {
+		viewModel.getCourierData().observe(this, Observer<GetCourierCost?> {
 			if (it != null) {
 				setLoading(false)
 				expandableListDetail.clear()

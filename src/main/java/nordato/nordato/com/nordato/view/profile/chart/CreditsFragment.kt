@@ -105,11 +105,8 @@ class CreditsFragment :
     }
 
     fun getMonthYear(): String {
-        var result = ""
         // Builds "year-month" without zero padding, e.g. 2024 and 3 give "2024-3".
-        result = "$year-$month"
-
-        return result
+        return "$year-$month"
     }
 
     fun showDatePicker() {

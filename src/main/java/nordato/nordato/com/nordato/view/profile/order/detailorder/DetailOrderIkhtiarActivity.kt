@@ -146,13 +146,11 @@ class DetailOrderIkhtiarActivity :
             dataBinding.payBtn.gone()
         }
         adapters.notifyDataSetChanged()
-        val isExpired2: Boolean =
-            data.statusLabel == getString(R.string.tab_kadaluarsa).toLowerCase()
         // Branch order matters. Expired wins first. Then a missing payment date means pending
         // (isActive == 1) or cancelled (any other value), before any transactionStatusLabel is
         // checked.
         when {
-            isExpired2 -> {
+            isExpired -> {
                 dataBinding.transactionStatus.text = getString(R.string.tab_kadaluarsa)
                 dataBinding.transactionStatus.setTextColor(ContextCompat.getColor(this, R.color.red))
             }

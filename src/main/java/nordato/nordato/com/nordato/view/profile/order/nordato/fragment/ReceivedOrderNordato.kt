@@ -6,11 +6,9 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import nordato.nordato.com.nordato.callback.ItemClickListener
 import nordato.nordato.com.nordato.data.remote.model.transaction.DataPendingOrder
-import nordato.nordato.com.nordato.databinding.FragmentChildFinishorderBinding
 import nordato.nordato.com.nordato.utils.extensions.gone
 import nordato.nordato.com.nordato.utils.extensions.visible
 import nordato.nordato.com.nordato.view.order.OrderReviewActivity
-import nordato.nordato.com.nordato.view.profile.order.TransactionViewModel
 import nordato.nordato.com.nordato.view.profile.order.adapter.ListOrderNordatoAdapter
 import nordato.nordato.com.nordato.view.profile.order.base.BaseOrderHistoryFragment
 import nordato.nordato.com.nordato.view.profile.order.detailorder.DetailOrderNordatoActivity
@@ -55,13 +53,13 @@ class ReceivedOrderNordato :
 
     fun loadingBar(loading: Boolean) {
         if (loading) {
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.startAnimation()
+            dataBinding.loadingbar.startAnimation()
             // On page 1 the spinner keeps animating but stays hidden; it only shows while a later
             // page loads.
-            if (currentPage > 1) (dataBinding as FragmentChildFinishorderBinding).loadingbar.visible()
+            if (currentPage > 1) dataBinding.loadingbar.visible()
         } else {
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.stopAnimation()
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.gone()
+            dataBinding.loadingbar.stopAnimation()
+            dataBinding.loadingbar.gone()
         }
     }
 
@@ -86,7 +84,7 @@ class ReceivedOrderNordato :
             }
         }, "SENT")
 
-        (viewModel as TransactionViewModel).listReceivedOrder.observe(viewLifecycleOwner, Observer {
+        viewModel.listReceivedOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // The cast assumes the LiveData emits a mutable list of DataPendingOrder; any other
             // type throws here.

@@ -6,10 +6,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import nordato.nordato.com.nordato.callback.ItemClickListener
 import nordato.nordato.com.nordato.data.remote.model.transaction.DataPendingOrder
-import nordato.nordato.com.nordato.databinding.FragmentChildFinishorderBinding
 import nordato.nordato.com.nordato.utils.extensions.gone
 import nordato.nordato.com.nordato.utils.extensions.visible
-import nordato.nordato.com.nordato.view.profile.order.TransactionViewModel
 import nordato.nordato.com.nordato.view.profile.order.adapter.SimpleOrderAdapter
 import nordato.nordato.com.nordato.view.profile.order.base.NewBaseOrderHistoryFragment
 import nordato.nordato.com.nordato.view.profile.order.detailorder.DetailOrderNordatoActivity
@@ -42,7 +40,7 @@ class RefundOrderNordato : NewBaseOrderHistoryFragment() {
 
         }, RefundOrderViewHolder.Factory())
 
-        (viewModel as TransactionViewModel).listRefundOrder.observe(viewLifecycleOwner, Observer {
+        viewModel.listRefundOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // currentPage tells setAdapter whether this emission starts a fresh list or is
             // appended as a further page.
@@ -58,13 +56,13 @@ class RefundOrderNordato : NewBaseOrderHistoryFragment() {
 
     fun loadingBar(loading: Boolean) {
         if (loading){
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.startAnimation()
+            dataBinding.loadingbar.startAnimation()
             // Page 1 keeps the spinner hidden and shows it only for later pages, so the spinner
             // appears during load-more only.
-            if (currentPage > 1) (dataBinding as FragmentChildFinishorderBinding).loadingbar.visible()
+            if (currentPage > 1) dataBinding.loadingbar.visible()
         }else{
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.stopAnimation()
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.gone()
+            dataBinding.loadingbar.stopAnimation()
+            dataBinding.loadingbar.gone()
         }
     }
 

@@ -7,10 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.callback.ItemClickListener
 import nordato.nordato.com.nordato.data.remote.model.transaction.DataPendingOrder
-import nordato.nordato.com.nordato.databinding.FragmentChildFinishorderBinding
 import nordato.nordato.com.nordato.utils.extensions.gone
 import nordato.nordato.com.nordato.utils.extensions.visible
-import nordato.nordato.com.nordato.view.profile.order.TransactionViewModel
 import nordato.nordato.com.nordato.view.profile.order.adapter.ListOrderNordatoAdapter
 import nordato.nordato.com.nordato.view.profile.order.base.BaseOrderHistoryFragment
 import nordato.nordato.com.nordato.view.profile.order.detailorder.DetailOrderNordatoActivity
@@ -30,12 +28,12 @@ class ReturnOrderNordato : BaseOrderHistoryFragment<ListOrderNordatoAdapter.Orde
 
     fun loadingBar(loading: Boolean) {
         if (loading){
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.startAnimation()
+            dataBinding.loadingbar.startAnimation()
             // The spinner is made visible only past the first page; a first load leaves it hidden.
-            if (currentPage > 1) (dataBinding as FragmentChildFinishorderBinding).loadingbar.visible()
+            if (currentPage > 1) dataBinding.loadingbar.visible()
         }else{
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.stopAnimation()
-            (dataBinding as FragmentChildFinishorderBinding).loadingbar.gone()
+            dataBinding.loadingbar.stopAnimation()
+            dataBinding.loadingbar.gone()
         }
     }
 
@@ -52,7 +50,7 @@ class ReturnOrderNordato : BaseOrderHistoryFragment<ListOrderNordatoAdapter.Orde
             override fun giveRating() {}
         }, getString(R.string.tab_pengembalian))
 
-        (viewModel as TransactionViewModel).listReturnOrder.observe(viewLifecycleOwner, Observer {
+        viewModel.listReturnOrder.observe(viewLifecycleOwner, Observer {
             (activity as NordatoOrderHistoryActivity).hideDialog()
             // Emissions are cast to a mutable list of DataPendingOrder; other types throw.
             setAdapter(currentPage, it as MutableList<DataPendingOrder>)
