@@ -1,5 +1,6 @@
 package nordato.nordato.com.nordato.view.error
 
+import nordato.nordato.com.nordato.base.TYPE_ERROR_MIDTRANS
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.View
@@ -53,7 +54,7 @@ class ErrorHandlerActivity : AppCompatActivity() {
         errorType = bundle?.getInt("ERROR_TYPE", 0)
 
         // 69 marks a Midtrans payment error
-        if (errorType == 69) {
+        if (errorType == TYPE_ERROR_MIDTRANS) {
             text_oops.gone()
             commonInfoViewModel.getStringFromRemoteConfig(getString(R.string.remote_config_cs_phone_number))
             // The message is rewritten each time the remote config value arrives, with the value
@@ -114,7 +115,7 @@ class ErrorHandlerActivity : AppCompatActivity() {
         // Type 69 sends the user back to the splash screen. Any other value, including null,
         // offers to close the app.
         when(errorType){
-            69 -> {
+            TYPE_ERROR_MIDTRANS -> {
                 snackbar = Snackbar.make(coordinator_crash, getString(R.string.msg_selesaikan_pembayaran), Snackbar.LENGTH_INDEFINITE)
                 snackbar?.setAction(getString(R.string.btn_oke), pendingListener)
                 snackbar?.show()

@@ -1,5 +1,6 @@
 package nordato.nordato.com.nordato.view.login
 
+import nordato.nordato.com.nordato.base.PAYMENT_REQUIRED
 import android.os.CountDownTimer
 
 import androidx.lifecycle.LiveData
@@ -66,7 +67,7 @@ class AuthViewModel(private val loginRepository: CredentialsRepository) : ViewMo
                     JSON.parseObject(errorBody?.string(), ApiErrorResponse::class.java) as ApiErrorResponse
                 // A 402 status goes to the error event as a number so the screen can react to it
                 // specifically; any other failure status shows its server message.
-                if (parseObject.status == 402) {
+                if (parseObject.status == PAYMENT_REQUIRED) {
                     error.postValue(parseObject.status)
                 } else {
                     message.postValue(parseObject.message)

@@ -1,5 +1,6 @@
 package nordato.nordato.com.nordato.view.register
 
+import nordato.nordato.com.nordato.base.PAYMENT_REQUIRED
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
@@ -123,7 +124,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                     fieldError.postValue(errorResponse.message)
                     // In this older flow the field error is posted even for a 402, so the screen
                     // receives both the message and the payment event.
-                    if (errorResponse.status != null && errorResponse.status == 402) {
+                    if (errorResponse.status != null && errorResponse.status == PAYMENT_REQUIRED) {
                         paymentRequired.postCall()
                     }
                 }
@@ -157,7 +158,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                     // A 402 status inside the error body means the joining fee is unpaid; here it
                     // replaces the field error rather than being shown alongside it, so the UI
                     // gets exactly one of the two events.
-                    if (errorResponse.status != null && errorResponse.status == 402) {
+                    if (errorResponse.status != null && errorResponse.status == PAYMENT_REQUIRED) {
                         paymentRequired.postCall()
                     } else {
                         fieldError.postValue(errorResponse.message)
@@ -209,7 +210,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                             it.errorBody()?.string(),
                             ApiErrorResponse::class.java
                         )
-                    if (errorResponse.status != null && errorResponse.status == 402) {
+                    if (errorResponse.status != null && errorResponse.status == PAYMENT_REQUIRED) {
                         paymentRequired.postCall()
                     } else{
                         fieldError.postValue(errorResponse.message)
@@ -240,7 +241,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                     )
                     message.postValue(errorResponse.message)
                     isValidOTP.postValue(false)
-                    if (errorResponse.status != null && errorResponse.status == 402) {
+                    if (errorResponse.status != null && errorResponse.status == PAYMENT_REQUIRED) {
                         paymentRequired.postCall()
                     }
                 }
@@ -286,7 +287,7 @@ class RegisterViewModel(private var friend: FriendRepository, private var credRe
                     // Unlike the other methods this branches on the HTTP status code rather than
                     // the status field parsed from the error body, and it posts both message and
                     // fieldError before deciding on payment.
-                    if (it.code() == 402) {
+                    if (it.code() == PAYMENT_REQUIRED) {
                         paymentRequired.postCall()
                     }
                 }
