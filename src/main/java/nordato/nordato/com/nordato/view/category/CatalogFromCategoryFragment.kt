@@ -470,7 +470,7 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
         mFirebaseAnalytics.logEvent(FirebaseAnalytics.Event.VIEW_ITEM, bundle)
 
-        //Amplitude+ Moei=========================================================
+        //Amplitude+ MoEngage=====================================================
         val tag = JSONArray()
         item.productTags.forEach {
             tag.put(it.name)
