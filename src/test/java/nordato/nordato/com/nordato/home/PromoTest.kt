@@ -13,7 +13,9 @@ import nordato.nordato.com.nordato.view.MainActivity
 import nordato.nordato.com.nordato.view.SplashActivity
 import nordato.nordato.com.nordato.view.promo.DetailPromoActivity
 import nordato.nordato.com.nordato.view.webview.ELDPActivity
+import nordato.nordato.com.nordato.view.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,5 +61,16 @@ class PromoTest : AppTest() {
         val url = "https://shop.example/reseller-zone?webview=1"
         assertEquals(url, shadowOf(web).lastLoadedUrl)
         assertEquals("evm_token=${pref.getToken()}", CookieManager.getInstance().getCookie(url))
+
+        // a page of another host, under the same eldp path: loaded without the token
+        val other = "https://other.example/eldp/5001/gamis"
+        val page = launch(ELDPActivity::class.java, Intent(app, ELDPActivity::class.java).putExtra("URL", other))
+        val otherWeb = page.findViewById<WebView>(R.id.webview_container)
+        waitFor("the other page to load") { shadowOf(otherWeb).lastLoadedUrl == "$other?webview=1" }
+        assertNull(CookieManager.getInstance().getCookie("$other?webview=1"))
+        // nor does a payment guide's page in the plain web screen
+        val guide = "https://payment.example/guide/snap-1.pdf"
+        launch(WebViewActivity::class.java, Intent(app, WebViewActivity::class.java).putExtra("URL", guide))
+        assertNull(CookieManager.getInstance().getCookie(guide))
     }
 }

@@ -56,6 +56,14 @@ fun String.convertToInternalDeeplink(): String {
     return this.replace("https://n/a/", "app://evm/")
 }
 
+/**
+ * Whether the link is one of the shop's own web pages or web deep links (https://n/a/), the only
+ * hosts that are given the login token as a cookie.
+ */
+fun String?.isOwnWebLink(): Boolean {
+    return Uri.parse(this ?: "").host in listOf("shop.example", "n")
+}
+
 fun String.addTitleToDeeplink(title: String): String {
     // Assumes the link already has a query string, since the separator is always "&".
     return "${this}&name=${title}"

@@ -17,6 +17,7 @@ import nordato.nordato.com.nordato.callback.IntentLinkHandler
 import nordato.nordato.com.nordato.databinding.ActivityWebviewEldpBinding
 import nordato.nordato.com.nordato.utils.IntentDeeplinkHandler
 import nordato.nordato.com.nordato.utils.extensions.convertToInternalDeeplink
+import nordato.nordato.com.nordato.utils.extensions.isOwnWebLink
 import nordato.nordato.com.nordato.utils.extensions.parseToCommonDeeplink
 import nordato.nordato.com.nordato.view.SplashActivity
 import timber.log.Timber
@@ -146,8 +147,8 @@ class ELDPActivity : BaseActivityNoVM<ActivityWebviewEldpBinding>(), IntentLinkH
         setupWebview()
         val newLink = Uri.parse(url).buildUpon().appendQueryParameter("webview", "1").build().toString()
 
-        //webview cookie
-        pref.getToken()?.let {
+        // The login token goes as a cookie only to the shop's own web hosts.
+        pref.getToken()?.takeIf { newLink.isOwnWebLink() }?.let {
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptCookie(true)
             cookieManager.setCookie(newLink, "evm_token=$it; path=/")

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.utils.MMKVHelper
+import nordato.nordato.com.nordato.utils.extensions.isOwnWebLink
 import nordato.nordato.com.nordato.widget.CustomLoading
 import org.koin.android.ext.android.getKoin
 
@@ -55,7 +56,8 @@ class WebViewActivity : AppCompatActivity() {
      */
     @SuppressLint("SetJavaScriptEnabled")
     fun loadUrl(url: String?) {
-        pref.getToken()?.let {
+        // The login token goes as a cookie only to the shop's own web hosts.
+        pref.getToken()?.takeIf { url.isOwnWebLink() }?.let {
             val cookieManager = CookieManager.getInstance()
             cookieManager.setAcceptCookie(true)
             cookieManager.setCookie(url,"evm_token=$it; path=/")

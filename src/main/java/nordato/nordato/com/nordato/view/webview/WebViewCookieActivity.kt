@@ -21,6 +21,7 @@ import nordato.nordato.com.nordato.R
 import nordato.nordato.com.nordato.common.widget.LollipopFixedWebView
 import nordato.nordato.com.nordato.utils.MMKVHelper
 import nordato.nordato.com.nordato.utils.extensions.gone
+import nordato.nordato.com.nordato.utils.extensions.isOwnWebLink
 import nordato.nordato.com.nordato.utils.extensions.visible
 import nordato.nordato.com.nordato.widget.CustomLoading
 
@@ -91,7 +92,8 @@ class WebViewCookieActivity : AppCompatActivity() {
 
       val cookieManager = CookieManager.getInstance()
       cookieManager.setAcceptCookie(true)
-      cookieManager.setCookie(url, "evm_token=${token}; path=/")
+      // The login token goes as a cookie only to the shop's own web hosts.
+      if (url.isOwnWebLink()) cookieManager.setCookie(url, "evm_token=${token}; path=/")
       this.loadUrl(url)
     }
   }
