@@ -14,8 +14,8 @@ import nordato.nordato.com.nordato.view.catalog.SortedListAdapter
 import org.koin.android.ext.android.inject
 
 /**
- * Bottom sheet listing sort options; the caller must set listdata (and optionally idChecked and
- * callback) before the view is created, since onViewCreated reads listdata unguarded.
+ * Bottom sheet listing sort options; the caller sets listdata (and optionally idChecked and
+ * callback) before the view is created. A sheet the system recreates without them closes.
  */
 class BottomSheetSortingCategory : BottomSheetDialogFragment() {
 
@@ -46,6 +46,11 @@ class BottomSheetSortingCategory : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (after a rotation, say) without the list its host sets: closed.
+        if (!::listdata.isInitialized) {
+            dismiss()
+            return
+        }
         // The adapter is built once per view with the current idChecked, so changing idChecked
         // afterwards does not move the mark until the view is recreated.
         mAdapter = SortedListAdapter(idChecked, listdata, object : SortedListAdapter.SortedCallback {

@@ -14,8 +14,8 @@ import nordato.nordato.com.nordato.view.catalog.ListBrandChoiceAdapter
 import org.koin.android.ext.android.getKoin
 
 /**
- * Bottom sheet listing brands to pick one; the host must set listdata before the view is created,
- * or onViewCreated throws on the uninitialized lateinit.
+ * Bottom sheet listing brands to pick one; the host sets listdata before the view is created, and
+ * a sheet the system recreates without it closes.
  */
 class BottomSheetBranding : BottomSheetDialogFragment() {
 
@@ -43,6 +43,11 @@ class BottomSheetBranding : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (after a rotation, say) without the list its host sets: closed.
+        if (!::listdata.isInitialized) {
+            dismiss()
+            return
+        }
         // Overwrites any idChecked set by the caller with the brand stored in preferences, so the
         // stored brand is the one marked as chosen.
         idChecked = pref.getBrand().toString()

@@ -14,8 +14,8 @@ import nordato.nordato.com.nordato.view.category.adapter.ListCategoryChoiceAdapt
 import org.koin.android.ext.android.getKoin
 
 /**
- * Bottom sheet listing parent categories; listdata must be assigned before showing, since
- * onViewCreated reads it and a lateinit read before assignment throws.
+ * Bottom sheet listing parent categories; listdata is assigned before showing, and a sheet the
+ * system recreates without it closes.
  */
 class BottomSheetCategory : BottomSheetDialogFragment() {
 
@@ -47,6 +47,11 @@ class BottomSheetCategory : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (after a rotation, say) without the list its host sets: closed.
+        if (!::listdata.isInitialized) {
+            dismiss()
+            return
+        }
 
         mAdapter = ListCategoryChoiceAdapter(idChecked, listdata,
             object : ListCategoryChoiceAdapter.SelectedCallback {

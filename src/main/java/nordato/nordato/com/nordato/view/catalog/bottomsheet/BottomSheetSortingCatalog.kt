@@ -47,6 +47,11 @@ class BottomSheetSortingCatalog : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system (after a rotation, say) without the list its host sets: closed.
+        if (!::listdata.isInitialized) {
+            dismiss()
+            return
+        }
 
         mAdapter = SortedListAdapter(idChecked, listdata, object : SortedListAdapter.SortedCallback {
             override fun itemClicked(data: DataSortedList) {
