@@ -63,18 +63,18 @@ class ListBrandFragment :
         viewModel.dataBrand.observe(this, {
             dataBinding.list.hideShimmerAdapter()
             dataBrand.clear()
-            // A response with null data throws instead of showing an empty list.
-            dataBrand.addAll(it?.data ?: throw NullPointerException())
+            // A response with null data shows an empty list.
+            dataBrand.addAll(it?.data ?: emptyList())
             brandAdapter.notifyDataSetChanged()
 
             // Type and brand id from the response replace the values from the arguments;
-            // non-positive values become 0, and a null value throws.
+            // non-positive and null values become 0.
             currentBrandType =
-                if ((it.params.type ?: throw NullPointerException()) > 0) it.params.type
-                    ?: throw NullPointerException() else 0
+                if ((it.params.type ?: 0) > 0) it.params.type
+                    ?: 0 else 0
             currentBrandId =
-                if ((it.params.brandId ?: throw NullPointerException()) > 0) it.params.brandId
-                    ?: throw NullPointerException() else 0
+                if ((it.params.brandId ?: 0) > 0) it.params.brandId
+                    ?: 0 else 0
 
         })
     }
@@ -87,7 +87,7 @@ class ListBrandFragment :
                     currentBrandId = data.brandId?.toLong() ?: currentBrandId
                     logCategory(
                         data.brandId.toString(),
-                        data.name ?: throw NullPointerException(),
+                        data.name.orEmpty(),
                         R.string.event_category_brand_tab
                     )
 
