@@ -15,9 +15,9 @@ import nordato.nordato.com.nordato.databinding.BtmSheetPaymentDetailBinding
 
 /**
  * The context parameter is neither stored nor passed on, and the fragment is built only from its
- * layout.
+ * layout. It defaults to null so the system can recreate the sheet with no arguments.
  */
-class PaymentDetailBtmSheet(context : Context) : BottomSheetDialogFragment() {
+class PaymentDetailBtmSheet(context : Context? = null) : BottomSheetDialogFragment() {
 
     /**
      * Assigned in onCreateView, so reading it before the view is created throws
