@@ -185,9 +185,8 @@ class SearchResultFragment : BaseFragmentViewModel<SearchViewModel, FragmentSear
             // adapter empty.
             searchResultAdapter?.dataSource?.clear()
             // A null list fails this check, so only a response whose four lists are all non-null
-            // and empty shows the not-found view; tags are not checked, so a tags-only result
-            // counts as not found.
-            if (it.brand?.size == 0 && it.category?.size == 0 && it.subCategory?.size == 0 && it.model?.size == 0) {
+            // and empty, and that has no tags, shows the not-found view.
+            if (it.brand?.size == 0 && it.category?.size == 0 && it.subCategory?.size == 0 && it.model?.size == 0 && it.tag.isNullOrEmpty()) {
                 dataBinding.sectionNotfound.noSearchResultContainer.visible()
                 dataBinding.searchResultList.gone()
                 (activity as SearchActivity).setPopularSearchVisibility(true)
@@ -197,24 +196,24 @@ class SearchResultFragment : BaseFragmentViewModel<SearchViewModel, FragmentSear
                 (activity as SearchActivity).setPopularSearchVisibility(false)
 
                 // Rows are appended in a fixed order: categories, tags, subcategories, brands,
-                // then models. Each !! throws if that list is null in a non-empty response.
+                // then models. A null list adds no rows.
                 searchResultAdapter?.dataSource?.addAll(it.category?.map {
                     GeneralSearchItem(id = it.id, name = it.name, imgUrl = it.imageUrl, type = CATEGORY_LABEL)
-                }!!)
+                }.orEmpty())
                 searchResultAdapter?.dataSource?.addAll(it.tag?.map {
                     GeneralSearchItem(id = it.id.toString(), name = it.name, imgUrl = "", type = TAG_LABEL)
-                }!!)
+                }.orEmpty())
                 searchResultAdapter?.dataSource?.addAll(it.subCategory?.map {
                     GeneralSearchItem(id = it.id, name = it.name, imgUrl = it.imageUrl, type = SUBCATEGORY_LABEL, parentId = it.parentId)
-                }!!)
+                }.orEmpty())
                 searchResultAdapter?.dataSource?.addAll(it.brand?.map {
                     GeneralSearchItem(id = it.id, name = it.name, imgUrl = it.logoUrl, type = BRAND_LABEL)
-                }!!)
+                }.orEmpty())
                 // Only the first model row is flagged isFirst, e.g. for three models idx 0 gives
-                // true and idx 1 and 2 give false. A null profileImageUrl on any model throws.
+                // true and idx 1 and 2 give false. A null profileImageUrl shows no image.
                 searchResultAdapter?.dataSource?.addAll(it.model?.mapIndexed { idx, item ->
-                    GeneralSearchItem(id = item.id.toString(), name = item.name, imgUrl = item.profileImageUrl!!, type = MODEL_LABEL, firstItemInModelList = idx == 0)
-                }!!)
+                    GeneralSearchItem(id = item.id.toString(), name = item.name, imgUrl = item.profileImageUrl, type = MODEL_LABEL, firstItemInModelList = idx == 0)
+                }.orEmpty())
                 searchResultAdapter?.notifyDataSetChanged()
             }
         })
