@@ -45,9 +45,9 @@ class ListCatalogAdapter(
     private var onSelection: Boolean = false
 
     fun isPositionFooter(position: Int): Boolean {
-        // The last row is the loading footer while showLoading is true, so the final catalog entry
-        // is drawn as the spinner and not bound as an item until disableLoading runs.
-        return position == itemCount - 1 && showLoading
+        // The loading footer is an extra row after the last catalog entry while showLoading is true
+        // (an empty list has none, so a first page goes in at the top of the list).
+        return position == catalogEntitiesFiltered.size && showLoading
     }
 
     /**
@@ -115,7 +115,7 @@ class ListCatalogAdapter(
     override fun getItemId(position: Int): Long {
         // The id mixes mode with slug, so the same slug gets a different id in another mode; two
         // entries with the same slug in one mode share an id.
-        return (mode + catalogEntitiesFiltered[position].slug).hashCode().toLong()
+        return (mode + catalogEntitiesFiltered.getOrNull(position)?.slug).hashCode().toLong()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -127,15 +127,15 @@ class ListCatalogAdapter(
     }
 
     fun disableLoading() {
+        val footerShown = showLoading && catalogEntitiesFiltered.isNotEmpty()
         showLoading = false
-        // Rebinds the last position so it switches from footer to a catalog row now that
-        // isPositionFooter returns false for it.
-        notifyItemChanged(catalogEntitiesFiltered.size - 1)
+        // Removes the footer row that follows the last catalog entry.
+        if (footerShown) notifyItemRemoved(catalogEntitiesFiltered.size)
 
     }
 
     override fun getItemCount(): Int {
-        return catalogEntitiesFiltered.size
+        return catalogEntitiesFiltered.size + if (showLoading && catalogEntitiesFiltered.isNotEmpty()) 1 else 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -72,7 +72,7 @@ class ListCatalogCategoryAdapter(
     override fun getItemId(position: Int): Long {
         // Prefixing the slug with mode keeps ids distinct when the same slug shows in different
         // modes. The id is only honoured if stable ids are enabled on the adapter.
-        return ("$mode${catalogEntitiesFiltered[position].slug}").hashCode().toLong()
+        return ("$mode${catalogEntitiesFiltered.getOrNull(position)?.slug}").hashCode().toLong()
     }
 
     private val displayMetrics: DisplayMetrics = run {
@@ -94,9 +94,9 @@ class ListCatalogCategoryAdapter(
     private val TYPE_ITEM = 1
     private val TYPE_FOOTER = 2
     fun isPositionFooter(position: Int): Boolean {
-        // The footer is the last real entry, not an extra row: while showLoading is true the final
-        // catalog item is bound as the load-more view and its data is not shown.
-        return position == itemCount - 1 && showLoading
+        // The loading footer is an extra row after the last catalog entry while showLoading is true
+        // (an empty list has none, so a first page goes in at the top of the list).
+        return position == catalogEntitiesFiltered.size && showLoading
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -106,7 +106,7 @@ class ListCatalogCategoryAdapter(
     }
 
     override fun getItemCount(): Int {
-        return catalogEntitiesFiltered.size
+        return catalogEntitiesFiltered.size + if (showLoading && catalogEntitiesFiltered.isNotEmpty()) 1 else 0
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -120,10 +120,10 @@ class ListCatalogCategoryAdapter(
     }
 
     fun disableLoading() {
+        val footerShown = showLoading && catalogEntitiesFiltered.isNotEmpty()
         showLoading = false
-        // Rebinds the last position so it switches back from the footer to a normal catalog row.
-        // On an empty list this notifies position -1.
-        notifyItemChanged(catalogEntitiesFiltered.size - 1)
+        // Removes the footer row that follows the last catalog entry.
+        if (footerShown) notifyItemRemoved(catalogEntitiesFiltered.size)
     }
 
     inner class CatalogVH(var _binding: RowCollectionBinding) :
