@@ -37,7 +37,7 @@ class PromoViewModel constructor(private var repo: CatalogProductRepository) :
                     listPromo.postValue(Resource.Success(it.body()))
                 } else {
                     // The error body is read and parsed only on a non-2xx response; an empty or
-                    // unparseable body leaves errResponse unusable.
+                    // unparseable body throws here, and the error handler below posts the Failure.
                     val errResponse =
                         JSON.parseObject(
                             it.errorBody()?.string(),
@@ -46,9 +46,11 @@ class PromoViewModel constructor(private var repo: CatalogProductRepository) :
                     listPromo.postValue(Resource.Failure(errResponse.message!!))
                 }
             }, {
-                // Network or parse errors are only recorded, so listPromo stays at Loading and
-                // observers get no Failure.
+                // Errors that reach here (the unreadable error body above, say) are recorded and
+                // posted as a Failure, which ends Loading. Network errors wait in the retrying
+                // call adapter for the app's retry instead.
                 FirebaseCrashlytics.getInstance().recordException(it)
+                listPromo.postValue(Resource.Failure(it.message.toString()))
             })
     }
 
