@@ -105,11 +105,6 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
             }
             whatsappIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
             whatsappIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
-            try {
-                requireActivity().startActivity(whatsappIntent)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
         } else {
             val err = getString(R.string.msg_silakan_install_whatsapp)
             Toast.makeText(requireActivity(), err, Toast.LENGTH_SHORT).show()
@@ -125,15 +120,13 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
     }
 
     /**
-     * Only the first call starts a countdown. Any later call cancels the running countdown and
-     * does not create a new one.
+     * Each call cancels any running countdown and starts a new one from timeLeft.
      */
     fun bindTimer(timeLeft: Long) {
         if (countdownFlashSale != null) {
             countdownFlashSale?.cancel()
-        } else {
-            initTimer(timeLeft)
         }
+        initTimer(timeLeft)
     }
 
     fun initTimer(timeLeft: Long) {
@@ -294,6 +287,12 @@ class FlashSaleOnFragment : BaseFragmentViewModel<CatalogViewModel, FragmentFlas
 
     }
 
+
+    override fun onDestroyView() {
+        countdownFlashSale?.cancel()
+        countdownFlashSale = null
+        super.onDestroyView()
+    }
 
     override fun onViewReady() {
         initAdapter()
