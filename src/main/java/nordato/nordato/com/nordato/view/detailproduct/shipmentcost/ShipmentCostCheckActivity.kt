@@ -105,12 +105,11 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 				.debounce(500L, TimeUnit.MILLISECONDS)
 				.subscribe {
 					when (it) {
-						// A decrement at qty 1 is ignored by the UI subscriber, so nothing is
-						// re-emitted; the check must match the one in the UI branch.
+						// A decrement at qty 1 is ignored by the UI subscriber and sends the same
+						// quantity again, which distinctUntilChanged below drops; a decrement from 2
+						// sends the new 1.
 						decrement -> {
-							if (qty != 1) {
-								debouncedQuantityObs.onNext(qty)
-							}
+							debouncedQuantityObs.onNext(qty)
 							return@subscribe
 						}
 					}
@@ -124,12 +123,12 @@ class ShipmentCostCheckActivity : BaseActivityCompat<CatalogViewModel, ActivityS
 		}
 
 		// combineLatest emits nothing until both an address id and a quantity have arrived, then
-		// emits again whenever either changes. The quantity value t2 is dropped; getCourierList
-		// reads the field qty instead.
+		// emits again whenever either changes (a quantity only when it differs from the last). The
+		// quantity value t2 is dropped; getCourierList reads the field qty instead.
 		disposable = Observable
 				.combineLatest(
 						addressObs,
-						debouncedQuantityObs,
+						debouncedQuantityObs.distinctUntilChanged(),
 						BiFunction<Int, Int, String> { t1: Int,
 													   t2: Int ->
 							t1.toString()
