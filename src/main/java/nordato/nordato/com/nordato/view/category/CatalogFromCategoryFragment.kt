@@ -541,11 +541,15 @@ class CatalogFromCategoryFragment : BaseFragmentViewModel<CatalogViewModel, Frag
             append(productShare.slug)
         }
 
+        val previousDesc = viewModel.dataDesc.value
         viewModel.getProductDescription(productShare.slug)
         // The WhatsApp Business text takes its price from the description response
         // (afterDiscountPriceLabel), whereas the regular share uses the catalog item's
-        // customerPriceLabel.
+        // customerPriceLabel. As in shareWhatsapp, earlier observers go and the description
+        // already held is skipped.
+        viewModel.dataDesc.removeObservers(this)
         viewModel.dataDesc.observe(this, Observer { data ->
+            if (data === previousDesc) return@Observer
             shareMessage = ("*"+productShare.name+"* \n" +
                     data.description + "... \n" +
                     "Harga *" + data.afterDiscountPriceLabel + "*\n\n" +
