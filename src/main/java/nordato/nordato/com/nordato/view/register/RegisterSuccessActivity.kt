@@ -274,7 +274,7 @@ class RegisterSuccessActivity : BaseActivityCompat<PaymentStatusViewModel, Activ
 fun showPaymentGuide()
 {
   val intent = Intent(this, WelcomeUnpaidActivity::class.java)
-      .putExtra(URL, URL)
+      .putExtra("URL", URL)
   intent
       .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
   intent
