@@ -36,9 +36,10 @@ abstract class GridEndlessOnScrollListener() : RecyclerView.OnScrollListener() {
                 // True once the last item is on screen: first visible 16 + 4 shown children >= 20
                 // items.
                 if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
-                    onLoadMore()
-                    // Cleared right after the call so one page request fires per allow().
+                    // Cleared before the call so one page request fires per allow(), and an
+                    // allow() made during the call stands.
                     mLoading = false
+                    onLoadMore()
                 }
             }
         }

@@ -28,9 +28,10 @@ abstract class LinearEndlessOnScrollListener() : RecyclerView.OnScrollListener()
 
             if (mLoading) {
                 if (visibleItemCount + pastVisiblesItems >= totalItemCount) {
-                    onLoadMore()
-                    // Cleared right after the call so one page request fires per allow().
+                    // Cleared before the call so one page request fires per allow(), and an
+                    // allow() made during the call stands.
                     mLoading = false
+                    onLoadMore()
                 }
             }
         }
