@@ -39,11 +39,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
+import nordato.nordato.com.nordato.view.category.BottomSheetSortingCategory
+import org.robolectric.Robolectric
 import nordato.nordato.com.nordato.view.SplashActivity
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.nio.file.Files
 import java.time.Duration
 
 /** A person's tap: a second passes first (the app's safe-click listeners drop taps within one). */
@@ -109,6 +112,10 @@ class CatalogJobsTest : ShopAppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNull("a blank query opens nothing", shadowOf(app).nextStartedActivity)
 
+        // a query that matches only a tag lists the tag
+        box.setText("best seller")
+        waitOn(search, "the tag found") { "Best Seller" in texts(search) }
+
         box.setText("hijab")
         waitOn(search, "the suggestions of GET search") { texts(search).any { it.contains("Hijab Instan Bergo", true) } }
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -131,6 +138,14 @@ class CatalogJobsTest : ShopAppTest() {
             tapText(list, texts(list).first { it.startsWith("Airlangga") })
         }
         waitOn(check, "the courier services") { texts(check).containsAll(listOf("JNE REG", "SiCepat REG", "Rp20.000")) }
+
+        // a quantity raised to 2 and lowered back to 1 asks for the couriers' prices each time
+        fun priceRequests() = Files.readAllLines(server.logFile()).count { it.startsWith("GET /courier/cost/get-by-product ") }
+        val asked = priceRequests()
+        tap(check.findViewById(R.id.increment_btn))
+        waitOn(check, "the prices for 2") { priceRequests() == asked + 1 }
+        tap(check.findViewById(R.id.decrement_btn))
+        waitOn(check, "the prices for 1") { priceRequests() == asked + 2 }
     }
 
     @Test
@@ -188,6 +203,24 @@ class CatalogJobsTest : ShopAppTest() {
         tap(page.findViewById<View>(R.id.button_all_brand))
         val brands = next(TabbedBrandActivity::class.java)
         waitOn(brands, "the brands by category") { texts(brands).containsAll(listOf("Fashion Muslim", "Zahra Collection", "Hijabku")) }
+    }
+
+    @Test
+    fun aBrandsSortSheetClosesWhenTheScreenIsRecreated() {
+        signIn(PAID_PHONE, PAID_PASSWORD)
+        val screen = Robolectric.buildActivity(CategoryActivity::class.java, Intent(app, CategoryActivity::class.java)
+            .putExtra("type", "brand").putExtra("brandId", "201").putExtra("brandName", "Zahra Collection")).setup()
+        val brand = screen.get()
+        waitOn(brand, "the brand's models") { "Gamis Syari Aisyah" in texts(brand) }
+        tap(brand.findViewById(R.id.frameSorting))
+        fun sheets(activity: CategoryActivity) =
+            activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<BottomSheetSortingCategory>()
+        waitOn(brand, "the sort sheet") { sheets(brand).any { it.isResumed } }
+
+        // a rotation: the system recreates the sheet, without the list its screen gave it
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<BottomSheetSortingCategory>(), sheets(screen.get()).filter { it.isAdded })
     }
 
     @Test
